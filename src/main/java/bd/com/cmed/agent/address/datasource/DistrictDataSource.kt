@@ -1,0 +1,17 @@
+package bd.com.cmed.agent.address.datasource
+
+import bd.com.cmed.agent.address.entity.District
+import bd.com.cmed.agent.base.BasePageResponse
+
+/**
+ * Local lookups by id or division, plus a remote fetch addressed only by page number.
+ */
+interface DistrictDataSource {
+
+    fun getDistrictById(districtId: Int): District?
+
+    fun getDistrictsByDivisionId(divisionId: Int): List<District>?
+
+    fun getDistrictsFromRemote(page: Int): BasePageResponse?
+
+}

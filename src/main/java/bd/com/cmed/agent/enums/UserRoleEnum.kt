@@ -1,0 +1,20 @@
+package bd.com.cmed.agent.enums
+
+/**
+ * Some constant names differ from their role strings (ROLE_AGENT holds "ROLE_CMED_AGENT"), so
+ * match on role, not name.
+ */
+enum class UserRoleEnum(
+    val role: String
+) {
+
+    ROLE_AGENT_APP("ACCESS_AGENT_APP"),
+    TRANSACTION_PERMITTED("TRANSACTION_PERMITTED"),
+    CORONA_DASHBOARD_PERMITTED("CORONA_DASHBOARD_PERMITTED"),
+    ROLE_AGENT("ROLE_CMED_AGENT"),
+    ROLE_CORPORATE("ROLE_COMPANY_ADMIN"),
+    MEASURE_USER_VITALS("MEASURE_USER_VITALS"),
+    ROLE_BRAC_AGENT("ACCESS_BRAC_AGENT_APP"),
+    CAN_COLLECT_SPECIMEN("CAN_COLLECT_SPECIMEN"),
+    CAN_PUBLISH_LAB_REPORT("CAN_PUBLISH_LAB_REPORT")
+}

@@ -1,0 +1,5 @@
+package com.belritra.core.android.api
+
+object APIConstant {
+    const val PAGE_SIZE = 100
+}

@@ -1,0 +1,6 @@
+package com.belritra.core.android.callback
+
+interface CMEDBackPressHandler {
+
+    fun onBackPressed(): Boolean
+}
