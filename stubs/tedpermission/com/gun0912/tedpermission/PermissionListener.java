@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the TedPermission library (no registry serves it): the listener the app implements.
+ */
+package com.gun0912.tedpermission;
+
+import java.util.ArrayList;
+
+public interface PermissionListener {
+    void onPermissionGranted();
+
+    void onPermissionDenied(ArrayList<String> deniedPermissions);
+}
