@@ -16,8 +16,9 @@ object BaseUrl {
     private var BASE_DEV = BASE_CMED_DEV
     private var BASE_BETA = BASE_CMED_BETA
 
+    /** The system property app.base.url, where set, points the app at another server. */
     val url: String
-        get() = when {
+        get() = System.getProperty("app.base.url") ?: when {
             Config.BETA -> BASE_BETA
             Config.INTERNAL -> BASE_STAGING
             Config.RELEASE -> BASE_PRODUCTION
@@ -26,7 +27,7 @@ object BaseUrl {
         }
 
     val CMEDUrl: String
-        get() = when {
+        get() = System.getProperty("app.base.url") ?: when {
             Config.BETA -> BASE_CMED_BETA
             Config.INTERNAL -> BASE_CMED_STAGING
             Config.RELEASE -> BASE_CMED_PRODUCTION

@@ -1,0 +1,39 @@
+package stubserver
+
+import android.os.Looper
+import com.belritra.core.android.auth.model.service.LoginResponse
+import com.google.gson.Gson
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
+
+/** The backend replacement, started once per test run on a free loopback port; the app points at it. */
+object TestBackend {
+    private val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("app.base.url", it.baseUrl()) }
+    }
+
+    fun baseUrl(): String = server.baseUrl()
+
+    /** A password sign-in straight against the server, for tests whose job starts signed in. */
+    fun signIn(username: String, password: String): LoginResponse {
+        val body = FormBody.Builder().add("grant_type", "password").add("username", username)
+            .add("password", password).add("client_id", "client_id").add("client_secret", "client_secret").build()
+        val request = Request.Builder().url(baseUrl() + "oauth/token").post(body).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            check(response.isSuccessful) { "sign-in failed: ${response.code()}" }
+            return Gson().fromJson(response.body()!!.string(), LoginResponse::class.java)
+        }
+    }
+}
+
+/** Runs the main looper until the condition holds (background work posts its results there). */
+fun awaitOnMainLooper(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
