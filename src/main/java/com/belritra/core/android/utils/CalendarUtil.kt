@@ -15,6 +15,7 @@ class CalendarUtil private constructor() {
          * Single shared instance, created on first access of instance.
          */
         private var mInstance: CalendarUtil? = null
+        @get:JvmName("instance")
         val instance: CalendarUtil
             get() {
                 if (mInstance == null) {
@@ -24,6 +25,10 @@ class CalendarUtil private constructor() {
                 }
                 return mInstance!!
             }
+
+        /** The same instance, for callers that ask for it in the Java form. */
+        @JvmStatic
+        fun getInstance(): CalendarUtil = instance
         private const val YEAR_FORMAT = "yyyy"
         const val MONTH_FORMAT = "MM"
         const val DAY_FORMAT = "dd"

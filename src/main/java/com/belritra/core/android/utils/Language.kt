@@ -5,7 +5,14 @@ object Language {
     /**
      * A process-wide mutable flag that defaults to true and may also be null.
      */
+    private var isEnglishSelected:Boolean?=true
+
     @JvmStatic
-    var isEnglishSelected:Boolean?=true
+    fun isEnglishSelected(): Boolean? = isEnglishSelected
+
+    @JvmStatic
+    fun setEnglishSelected(englishSelected: Boolean?) {
+        isEnglishSelected = englishSelected
+    }
 
 }

@@ -432,6 +432,7 @@ open class Validator {
         private var mInstance: Validator? = null
 
         // return an instance of Validator class
+        @get:JvmName("instance")
         val instance: Validator
             get() {
                 if (mInstance == null) {
@@ -441,6 +442,10 @@ open class Validator {
                 }
                 return mInstance!!
             }
+
+        /** The same instance, for callers that ask for it in the Java form. */
+        @JvmStatic
+        fun getInstance(): Validator = instance
     }
 
 

@@ -20,7 +20,7 @@ import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsyncImpl
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
 import bd.com.cmed.agent.newdata.FileWriter
 
-import com.belritra.core.android.live.SingleLiveEvent
+import com.belritra.core.android.live.SingleLiveEventKotlin as SingleLiveEvent
 import com.google.gson.Gson
 
 /**

@@ -10,7 +10,7 @@ import com.belritra.core.android.base.CMEDViewModel
 import com.belritra.core.android.complain.model.ComplainAsync
 import com.belritra.core.android.complain.model.ComplainAsyncImpl_
 import com.belritra.core.android.complain.model.entity.Complain
-import com.belritra.core.android.live.SingleLiveEvent
+import com.belritra.core.android.live.SingleLiveEventKotlin as SingleLiveEvent
 
 /**
  * Receives remote fetch results through ComplainCallback; both outcomes clear the loading flag.

@@ -9,7 +9,7 @@ import com.belritra.core.android.base.CMEDViewModel
 import com.belritra.core.android.complain.model.ComplainAsync
 import com.belritra.core.android.complain.model.ComplainAsyncImpl_
 import com.belritra.core.android.complain.model.entity.Complain
-import com.belritra.core.android.live.SingleLiveEvent
+import com.belritra.core.android.live.SingleLiveEventKotlin as SingleLiveEvent
 import com.belritra.core.android.pref.CMEDCorePref_
 import com.belritra.core.android.utils.ToastLevel
 import com.belritra.core.android.utils.UIUtils

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.belritra.core.android.base.CMEDViewModel
-import com.belritra.core.android.live.SingleLiveEvent
+import com.belritra.core.android.live.SingleLiveEventKotlin as SingleLiveEvent
 import com.belritra.core.android.shop.model.ShopAsync
 import com.belritra.core.android.shop.model.ShopAsyncImpl_
 import com.belritra.core.android.shop.model.entity.Order

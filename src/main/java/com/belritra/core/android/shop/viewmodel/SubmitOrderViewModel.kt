@@ -3,7 +3,7 @@ package com.belritra.core.android.shop.viewmodel
 import android.app.Application
 import androidx.databinding.ObservableField
 import com.belritra.core.android.base.CMEDViewModel
-import com.belritra.core.android.live.SingleLiveEvent
+import com.belritra.core.android.live.SingleLiveEventKotlin as SingleLiveEvent
 import com.belritra.core.android.shop.enums.BillingStatusEnum
 import com.belritra.core.android.shop.enums.CarrierEnum
 import com.belritra.core.android.shop.enums.PaymentMethodEnum

@@ -29,7 +29,7 @@ import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 import bd.com.cmed.agent.utils.toCustomer
 
-import com.belritra.core.android.live.SingleLiveEvent
+import com.belritra.core.android.live.SingleLiveEventKotlin as SingleLiveEvent
 
 import retrofit2.Response
 
