@@ -7,16 +7,16 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import bd.com.cmed.agent.address.dao.AddressRemoteDao;
-import bd.com.cmed.agent.address.dao.AddressRemoteDao_Impl;
-import bd.com.cmed.agent.address.dao.DistrictDao;
-import bd.com.cmed.agent.address.dao.DistrictDao_Impl;
-import bd.com.cmed.agent.address.dao.DivisionDao;
-import bd.com.cmed.agent.address.dao.DivisionDao_Impl;
-import bd.com.cmed.agent.address.dao.ThanaDao;
-import bd.com.cmed.agent.address.dao.ThanaDao_Impl;
-import bd.com.cmed.agent.address.dao.UnionDao;
-import bd.com.cmed.agent.address.dao.UnionDao_Impl;
+import com.belritra.core.android.address.dao.AddressRemoteDao;
+import com.belritra.core.android.address.dao.AddressRemoteDao_Impl;
+import com.belritra.core.android.address.dao.DistrictDao;
+import com.belritra.core.android.address.dao.DistrictDao_Impl;
+import com.belritra.core.android.address.dao.DivisionDao;
+import com.belritra.core.android.address.dao.DivisionDao_Impl;
+import com.belritra.core.android.address.dao.ThanaDao;
+import com.belritra.core.android.address.dao.ThanaDao_Impl;
+import com.belritra.core.android.address.dao.UnionDao;
+import com.belritra.core.android.address.dao.UnionDao_Impl;
 import bd.com.cmed.agent.customer.model.dao.CustomerDao;
 import bd.com.cmed.agent.customer.model.dao.CustomerDao_Impl;
 import bd.com.cmed.agent.device.model.dao.DeviceTypeDao;
@@ -847,7 +847,7 @@ public final class AgentRoomDatabase_Impl extends AgentRoomDatabase {
         final TableInfo _infoTableDivision = new TableInfo("table_division", _columnsTableDivision, _foreignKeysTableDivision, _indicesTableDivision);
         final TableInfo _existingTableDivision = TableInfo.read(_db, "table_division");
         if (!_infoTableDivision.equals(_existingTableDivision)) {
-          throw new IllegalStateException("Migration didn't properly handle table_division(bd.com.cmed.agent.address.entity.Division).\n"
+          throw new IllegalStateException("Migration didn't properly handle table_division(com.belritra.core.android.address.entity.Division).\n"
                   + " Expected:\n" + _infoTableDivision + "\n"
                   + " Found:\n" + _existingTableDivision);
         }
@@ -866,7 +866,7 @@ public final class AgentRoomDatabase_Impl extends AgentRoomDatabase {
         final TableInfo _infoTableDistrict = new TableInfo("table_district", _columnsTableDistrict, _foreignKeysTableDistrict, _indicesTableDistrict);
         final TableInfo _existingTableDistrict = TableInfo.read(_db, "table_district");
         if (!_infoTableDistrict.equals(_existingTableDistrict)) {
-          throw new IllegalStateException("Migration didn't properly handle table_district(bd.com.cmed.agent.address.entity.District).\n"
+          throw new IllegalStateException("Migration didn't properly handle table_district(com.belritra.core.android.address.entity.District).\n"
                   + " Expected:\n" + _infoTableDistrict + "\n"
                   + " Found:\n" + _existingTableDistrict);
         }
@@ -884,7 +884,7 @@ public final class AgentRoomDatabase_Impl extends AgentRoomDatabase {
         final TableInfo _infoTableThana = new TableInfo("table_thana", _columnsTableThana, _foreignKeysTableThana, _indicesTableThana);
         final TableInfo _existingTableThana = TableInfo.read(_db, "table_thana");
         if (!_infoTableThana.equals(_existingTableThana)) {
-          throw new IllegalStateException("Migration didn't properly handle table_thana(bd.com.cmed.agent.address.entity.Thana).\n"
+          throw new IllegalStateException("Migration didn't properly handle table_thana(com.belritra.core.android.address.entity.Thana).\n"
                   + " Expected:\n" + _infoTableThana + "\n"
                   + " Found:\n" + _existingTableThana);
         }
@@ -910,7 +910,7 @@ public final class AgentRoomDatabase_Impl extends AgentRoomDatabase {
         final TableInfo _infoTableAddressRemote = new TableInfo("table_address_remote", _columnsTableAddressRemote, _foreignKeysTableAddressRemote, _indicesTableAddressRemote);
         final TableInfo _existingTableAddressRemote = TableInfo.read(_db, "table_address_remote");
         if (!_infoTableAddressRemote.equals(_existingTableAddressRemote)) {
-          throw new IllegalStateException("Migration didn't properly handle table_address_remote(bd.com.cmed.agent.address.entity.AddressRemote).\n"
+          throw new IllegalStateException("Migration didn't properly handle table_address_remote(com.belritra.core.android.address.entity.AddressRemote).\n"
                   + " Expected:\n" + _infoTableAddressRemote + "\n"
                   + " Found:\n" + _existingTableAddressRemote);
         }
@@ -928,7 +928,7 @@ public final class AgentRoomDatabase_Impl extends AgentRoomDatabase {
         final TableInfo _infoTableUnion = new TableInfo("table_union", _columnsTableUnion, _foreignKeysTableUnion, _indicesTableUnion);
         final TableInfo _existingTableUnion = TableInfo.read(_db, "table_union");
         if (!_infoTableUnion.equals(_existingTableUnion)) {
-          throw new IllegalStateException("Migration didn't properly handle table_union(bd.com.cmed.agent.address.entity.Union).\n"
+          throw new IllegalStateException("Migration didn't properly handle table_union(com.belritra.core.android.address.entity.Union).\n"
                   + " Expected:\n" + _infoTableUnion + "\n"
                   + " Found:\n" + _existingTableUnion);
         }

@@ -1,6 +1,6 @@
 package bd.com.cmed.agent.address.datasource
 
-import bd.com.cmed.agent.address.entity.AddressRemote
+import com.belritra.core.android.address.entity.AddressRemote
 import bd.com.cmed.agent.address.remote.AddressEndPoint
 import bd.com.cmed.agent.api.WebServiceClient
 import bd.com.cmed.agent.utils.Logger

@@ -1,6 +1,6 @@
 package bd.com.cmed.agent.address.datasource
 
-import bd.com.cmed.agent.address.entity.District
+import com.belritra.core.android.address.entity.District
 import bd.com.cmed.agent.base.BasePageResponse
 
 /**

@@ -13,11 +13,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.address.entity.AddressRemote
-import bd.com.cmed.agent.address.entity.District
-import bd.com.cmed.agent.address.entity.Division
-import bd.com.cmed.agent.address.entity.Thana
-import bd.com.cmed.agent.address.entity.Union
+import com.belritra.core.android.address.entity.AddressRemote
+import com.belritra.core.android.address.entity.District
+import com.belritra.core.android.address.entity.Division
+import com.belritra.core.android.address.entity.Thana
+import com.belritra.core.android.address.entity.Union
 import bd.com.cmed.agent.address.viewmodel.AddressAddViewModel
 import bd.com.cmed.agent.callbacks.ItemSelectionCallback
 import bd.com.cmed.agent.databinding.FragmentAddressAddBinding

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.address.entity.AddressRemote
+import com.belritra.core.android.address.entity.AddressRemote
 import bd.com.cmed.agent.address.view.AddressAddFragment_
 import bd.com.cmed.agent.callbacks.ItemSelectionCallback
 import bd.com.cmed.agent.customer.enums.RadioButtonCheckedEnum

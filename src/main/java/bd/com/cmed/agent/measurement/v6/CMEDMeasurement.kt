@@ -6,11 +6,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 
-import bd.com.cmed.agent.measurement.v6.converter.HashMapConverter
-import bd.com.cmed.agent.measurement.v6.converter.ResultConverter
-import bd.com.cmed.agent.measurement.v6.model.MeasurementResult
-import bd.com.cmed.agent.utils.CalendarUtil
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.screeing.converter.HashMapConverter
+import com.belritra.core.android.screeing.converter.ResultConverter
+import com.belritra.core.android.screeing.dto.MeasurementResult
+import com.belritra.core.android.utils.CalendarUtil
+import com.belritra.core.android.utils.Language
 
 import com.belritra.coronamodule.converter.CoronaMetaListHashMapConverter
 import com.belritra.coronamodule.measurement.converter.CoronaUserLocationConverter
@@ -122,7 +122,7 @@ data class CMEDMeasurement (
     fun getTypeName(): String?{
         // The `!!` throws if the language setting is null. In English mode no fallback applies, so
         // a null English name returns null.
-        return if (Language.isEnglishSelected()!!)
+        return if (Language.isEnglishSelected!!)
             measurementTypeName
         else measurementTypeNameBn ?: if (measurementTypeName == "Corona COVID19") {
             "কোভিড-১৯"
@@ -131,7 +131,7 @@ data class CMEDMeasurement (
 
     fun getFormattedMeasuredAt(format: String): String {
         // A null measuredAt formats the current time, so repeated calls can give different text.
-        return CalendarUtil.getInstance().getDateFromTimeInMillis(measuredAt ?: System.currentTimeMillis(), format)
+        return CalendarUtil.instance.getDateFromTimeInMillis(measuredAt ?: System.currentTimeMillis(), format)
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.address.entity.AddressRemote
+import com.belritra.core.android.address.entity.AddressRemote
 import bd.com.cmed.agent.address.reposity.AddressAsync
 import bd.com.cmed.agent.address.reposity.AddressAsyncImpl_
 import bd.com.cmed.agent.customer.model.entity.Customer

@@ -9,11 +9,11 @@ import androidx.lifecycle.AndroidViewModel
 
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.address.dto.Address
-import bd.com.cmed.agent.address.entity.AddressRemote
-import bd.com.cmed.agent.address.entity.District
-import bd.com.cmed.agent.address.entity.Division
-import bd.com.cmed.agent.address.entity.Thana
-import bd.com.cmed.agent.address.entity.Union
+import com.belritra.core.android.address.entity.AddressRemote
+import com.belritra.core.android.address.entity.District
+import com.belritra.core.android.address.entity.Division
+import com.belritra.core.android.address.entity.Thana
+import com.belritra.core.android.address.entity.Union
 import bd.com.cmed.agent.address.reposity.AddressAsync
 import bd.com.cmed.agent.address.reposity.AddressAsyncImpl_
 import bd.com.cmed.agent.address.reposity.DistrictAsync

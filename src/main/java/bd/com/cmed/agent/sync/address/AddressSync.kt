@@ -1,7 +1,7 @@
 package bd.com.cmed.agent.sync.address
 
 import android.content.Context
-import bd.com.cmed.agent.address.entity.AddressRemote
+import com.belritra.core.android.address.entity.AddressRemote
 import bd.com.cmed.agent.address.reposity.AddressAsync
 import bd.com.cmed.agent.address.reposity.AddressAsyncImpl_
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 import bd.com.cmed.agent.dialog.DialogItem
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.utils.Language
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -43,7 +43,7 @@ data class MasterDataItem(
      * The language flag and the chosen language's name must both be non-null, or !! throws.
      */
     override fun toString(): String {
-        return if (Language.isEnglishSelected()!!) nameEnglish!!
+        return if (Language.isEnglishSelected!!) nameEnglish!!
         else nameBangla!!
     }
 

@@ -9,7 +9,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import bd.com.cmed.agent.converters.FacilityConverter;
-import bd.com.cmed.agent.measurement.v6.converter.IntegerListConverter;
+import com.belritra.core.android.screeing.converter.IntegerListConverter;
 import bd.com.cmed.agent.samplecollection.converter.SpecimenTypeConverter;
 import bd.com.cmed.agent.samplecollection.converter.SpecimenTypeListConverter;
 import bd.com.cmed.agent.samplecollection.facility.model.entity.Facility;

@@ -7,11 +7,11 @@ import androidx.room.TypeConverters
 
 import bd.com.cmed.agent.base.BaseEntity
 import bd.com.cmed.agent.converters.FacilityConverter
-import bd.com.cmed.agent.measurement.v6.converter.IntegerListConverter
+import com.belritra.core.android.screeing.converter.IntegerListConverter
 import bd.com.cmed.agent.samplecollection.converter.SpecimenTypeConverter
 import bd.com.cmed.agent.samplecollection.converter.SpecimenTypeListConverter
 import bd.com.cmed.agent.samplecollection.facility.model.entity.Facility
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.Expose
@@ -106,7 +106,7 @@ data class Specimen(
         date: Long?,
         format: String
     ): String {
-        return CalendarUtil.getInstance().getDateFromTimeInMillis(date, format)
+        return CalendarUtil.instance.getDateFromTimeInMillis(date, format)
     }
 
     override fun toString(): String {

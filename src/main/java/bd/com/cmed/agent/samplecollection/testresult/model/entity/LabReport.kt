@@ -7,7 +7,7 @@ import androidx.room.TypeConverters
 import bd.com.cmed.agent.base.BaseEntity
 import bd.com.cmed.agent.converters.ResultObjConverter
 import bd.com.cmed.agent.samplecollection.testresult.model.dto.ResultObj
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.UUID
@@ -47,6 +47,6 @@ data class LabReport(
      * explicitly; both hold milliseconds.
      */
     fun getFormattedDate(date: Long?, format: String): String {
-        return CalendarUtil.getInstance().getDateFromTimeInMillis(date, format)
+        return CalendarUtil.instance.getDateFromTimeInMillis(date, format)
     }
 }
