@@ -5,14 +5,14 @@ object Language {
     /**
      * A process-wide mutable flag that defaults to true and may also be null.
      */
-    private var isEnglishSelected:Boolean?=true
+    private var englishSelected:Boolean?=true
 
     @JvmStatic
-    fun isEnglishSelected(): Boolean? = isEnglishSelected
+    fun isEnglishSelected(): Boolean? = englishSelected
 
     @JvmStatic
     fun setEnglishSelected(englishSelected: Boolean?) {
-        isEnglishSelected = englishSelected
+        this.englishSelected = englishSelected
     }
 
 }

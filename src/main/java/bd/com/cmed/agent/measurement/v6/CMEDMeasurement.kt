@@ -122,7 +122,7 @@ data class CMEDMeasurement (
     fun getTypeName(): String?{
         // The `!!` throws if the language setting is null. In English mode no fallback applies, so
         // a null English name returns null.
-        return if (Language.isEnglishSelected!!)
+        return if (Language.isEnglishSelected()!!)
             measurementTypeName
         else measurementTypeNameBn ?: if (measurementTypeName == "Corona COVID19") {
             "কোভিড-১৯"
@@ -131,7 +131,7 @@ data class CMEDMeasurement (
 
     fun getFormattedMeasuredAt(format: String): String {
         // A null measuredAt formats the current time, so repeated calls can give different text.
-        return CalendarUtil.instance.getDateFromTimeInMillis(measuredAt ?: System.currentTimeMillis(), format)
+        return CalendarUtil.getInstance().getDateFromTimeInMillis(measuredAt ?: System.currentTimeMillis(), format)
     }
 
 }

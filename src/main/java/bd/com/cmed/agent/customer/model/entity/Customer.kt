@@ -152,16 +152,16 @@ class Customer
 
   fun getAge_2(): Int {
     // Computed from birthDate on every call, independent of the stored age.
-    return CalendarUtil.instance.getAgeFromTimeInMillis(birthDate)
+    return CalendarUtil.getInstance().getAgeFromTimeInMillis(birthDate)
   }
 
   fun getAgeString(): String {
-    // The !! throws if Language.isEnglishSelected returns null; every language-dependent getter
+    // The !! throws if Language.isEnglishSelected() returns null; every language-dependent getter
     // here relies on it.
-    return if (Language.isEnglishSelected!!) {
-      "${CalendarUtil.instance.getAgeFromTimeInMillis(birthDate)}"
+    return if (Language.isEnglishSelected()!!) {
+      "${CalendarUtil.getInstance().getAgeFromTimeInMillis(birthDate)}"
     } else {
-      "${LanguageUtil.getDigitBanglaFromEnglish("${CalendarUtil.instance.getAgeFromTimeInMillis(birthDate)}")}"
+      "${LanguageUtil.getDigitBanglaFromEnglish("${CalendarUtil.getInstance().getAgeFromTimeInMillis(birthDate)}")}"
     }
   }
 
@@ -214,14 +214,14 @@ class Customer
 
     // In English mode an empty English name falls through to the final return and yields "", never
     // the Bangla name.
-    if (Language.isEnglishSelected!!) {
+    if (Language.isEnglishSelected()!!) {
       if (localFullNameEN.trim().isNotEmpty()) {
         return localFullNameEN.trim()
       }
     }
 
     // In Bangla mode an empty Bangla name falls back to the English name below.
-    if (!Language.isEnglishSelected!!) {
+    if (!Language.isEnglishSelected()!!) {
       if (localFullNameBN.trim().isNotEmpty()) {
         return localFullNameBN.trim()
       }
@@ -239,7 +239,7 @@ class Customer
   fun getContactString(): String {
     // A null contactNumber becomes the text "null", which getContactOrNidString() treats as
     // absent.
-    return if (Language.isEnglishSelected!!) {
+    return if (Language.isEnglishSelected()!!) {
       "$contactNumber"
     } else {
       "${LanguageUtil.getDigitBanglaFromEnglish("$contactNumber")}"
@@ -252,7 +252,7 @@ class Customer
   }
 
   fun getNIDString(): String {
-    val string = if (Language.isEnglishSelected!!) {
+    val string = if (Language.isEnglishSelected()!!) {
       "$nidNumber"
     } else {
       "${LanguageUtil.getDigitBanglaFromEnglish("$nidNumber")}"
@@ -263,10 +263,10 @@ class Customer
 
   fun getMeasuredAt_2(): String {
     // Without measuredAt, the current time is shown.
-    return CalendarUtil.instance.getDateFromTimeInMillis(measuredAt ?: System.currentTimeMillis(), "h:mm a")
+    return CalendarUtil.getInstance().getDateFromTimeInMillis(measuredAt ?: System.currentTimeMillis(), "h:mm a")
   }
 
   fun getMeasuredDate(): String {
-    return CalendarUtil.instance.getDateFromTimeInMillis(measuredAt ?: System.currentTimeMillis(), "dd MMMM yyyy")
+    return CalendarUtil.getInstance().getDateFromTimeInMillis(measuredAt ?: System.currentTimeMillis(), "dd MMMM yyyy")
   }
 }

@@ -43,7 +43,7 @@ data class MasterDataItem(
      * The language flag and the chosen language's name must both be non-null, or !! throws.
      */
     override fun toString(): String {
-        return if (Language.isEnglishSelected!!) nameEnglish!!
+        return if (Language.isEnglishSelected()!!) nameEnglish!!
         else nameBangla!!
     }
 

@@ -106,7 +106,7 @@ data class Specimen(
         date: Long?,
         format: String
     ): String {
-        return CalendarUtil.instance.getDateFromTimeInMillis(date, format)
+        return CalendarUtil.getInstance().getDateFromTimeInMillis(date, format)
     }
 
     override fun toString(): String {

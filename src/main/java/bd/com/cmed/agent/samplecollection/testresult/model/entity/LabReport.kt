@@ -47,6 +47,6 @@ data class LabReport(
      * explicitly; both hold milliseconds.
      */
     fun getFormattedDate(date: Long?, format: String): String {
-        return CalendarUtil.instance.getDateFromTimeInMillis(date, format)
+        return CalendarUtil.getInstance().getDateFromTimeInMillis(date, format)
     }
 }

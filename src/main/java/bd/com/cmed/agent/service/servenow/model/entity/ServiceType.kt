@@ -85,7 +85,7 @@ open class ServiceType(
 
     fun getResultString(): String {
 
-        val isEng = Language.isEnglishSelected!!
+        val isEng = Language.isEnglishSelected()!!
 
         // When English is selected, a null result comes out as the text "null".
         return  if (isEng) result.toString() else getUnmeasuredString()
@@ -94,7 +94,7 @@ open class ServiceType(
 
     fun getServiceFeeString(): String {
 
-        val isEng = Language.isEnglishSelected!!
+        val isEng = Language.isEnglishSelected()!!
 
         // A null fee likewise prints as "null"; otherwise its digits are converted to Bangla ones.
         return  if (isEng) serviceFees.toString() else LanguageUtil.getDigitBanglaFromEnglish(serviceFees.toString()).toString()
