@@ -7,7 +7,7 @@ import bd.com.cmed.model.Gender
 import bd.com.cmed.model.MeasurementAttribute
 import bd.com.cmed.model.MeasurementTag
 import bd.com.cmed.model.MeasurementType
-import com.belritra.coronamodule.exception.CmedException
+import com.belritra.core.android.exception.CmedException
 import com.belritra.coronamodule.measurement.mapper.MeasurementResultMapper
 import com.belritra.coronamodule.measurement.model.CoronaMeasurementResult
 import com.belritra.coronamodule.measurement.model.CoronaUser

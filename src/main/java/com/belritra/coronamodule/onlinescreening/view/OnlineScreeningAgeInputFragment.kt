@@ -10,14 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import com.blankj.utilcode.util.FragmentUtils
+import com.belritra.core.android.eventbus.CMEDEventReceiver
+import com.belritra.core.android.eventbus.OnReceiveCMEDEvent
+import com.belritra.core.android.gps.GpsTracker
 import com.belritra.coronamodule.R
 import com.belritra.coronamodule.databinding.ScreeningQuestion10Binding
-import com.belritra.coronamodule.eventbus.EventReceiver
-import com.belritra.coronamodule.eventbus.OnReceiveEvent
 import com.belritra.coronamodule.fragment.CoronaBaseFragment
 import com.belritra.coronamodule.onlinescreening.viewmodel.OnlineScreeningAgeInputViewModel
 import com.belritra.coronamodule.utils.DateUtils
-import com.belritra.coronamodule.utils.GpsTracker
 import com.belritra.coronamodule.validator.CoronaValidator
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -28,7 +28,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.ViewById
 
 @EFragment
-class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEvent {
+open class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveCMEDEvent {
     private var binding: ScreeningQuestion10Binding? = null
     private var viewModel: OnlineScreeningAgeInputViewModel? = null
 
@@ -53,7 +53,7 @@ class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEvent {
         getLocation()
         // The same getActions() set is unregistered in onDestroy; both calls must name the same
         // actions.
-        EventReceiver.getInstance().registerEvent(getActions(), this)
+        CMEDEventReceiver.getInstance().registerEvent(getActions(), this)
         return binding?.root
     }
 
@@ -90,7 +90,7 @@ class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEvent {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>,
                                             grantResults: IntArray
     ) {
-        if (requestCode == GpsTracker.GPS_SETTINGS_REQUEST_CODE) {
+        if (requestCode == GpsTracker.GPS_PERMISSION_CODE) {
             // An empty grantResults or a denial closes this screen.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission Granted
@@ -160,7 +160,7 @@ class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEvent {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventReceiver.getInstance().unRegisterEvent(getActions(), this)
+        CMEDEventReceiver.getInstance().unRegisterEvent(getActions(), this)
     }
 
     override fun onEventReceived(action: Int?, any: Any?) {

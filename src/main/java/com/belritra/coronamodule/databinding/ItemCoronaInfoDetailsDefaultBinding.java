@@ -1,0 +1,62 @@
+package com.belritra.coronamodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belritra.coronamodule.R;
+
+/**
+ * Views of the item_corona_info_details_default card: its title, previous, next and back buttons. No variables.
+ */
+@SuppressWarnings("WeakerAccess")
+public abstract class ItemCoronaInfoDetailsDefaultBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnBack;
+    @NonNull
+    public final Button btnNext;
+    @NonNull
+    public final Button btnPrevious;
+    @NonNull
+    public final TextView tvTitle;
+
+    protected ItemCoronaInfoDetailsDefaultBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            Button btnBack, Button btnNext, Button btnPrevious, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnBack = btnBack;
+        this.btnNext = btnNext;
+        this.btnPrevious = btnPrevious;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static ItemCoronaInfoDetailsDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemCoronaInfoDetailsDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return ((ItemCoronaInfoDetailsDefaultBinding)(DataBindingUtil.<ItemCoronaInfoDetailsDefaultBinding>inflate(inflater, R.layout.item_corona_info_details_default, root, attachToRoot, component)));
+    }
+    @NonNull
+    public static ItemCoronaInfoDetailsDefaultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemCoronaInfoDetailsDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return ((ItemCoronaInfoDetailsDefaultBinding)(DataBindingUtil.<ItemCoronaInfoDetailsDefaultBinding>inflate(inflater, R.layout.item_corona_info_details_default, null, false, component)));
+    }
+    public static ItemCoronaInfoDetailsDefaultBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemCoronaInfoDetailsDefaultBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return ((ItemCoronaInfoDetailsDefaultBinding)(bind(component, view, R.layout.item_corona_info_details_default)));
+    }
+}

@@ -1,0 +1,62 @@
+package com.belritra.coronamodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belritra.coronamodule.R;
+
+/**
+ * Views of the item_corona_info_details_general card: its title, previous, next and back buttons. No variables.
+ */
+@SuppressWarnings("WeakerAccess")
+public abstract class ItemCoronaInfoDetailsGeneralBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnBack;
+    @NonNull
+    public final Button btnNext;
+    @NonNull
+    public final Button btnPrevious;
+    @NonNull
+    public final TextView tvTitle;
+
+    protected ItemCoronaInfoDetailsGeneralBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            Button btnBack, Button btnNext, Button btnPrevious, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnBack = btnBack;
+        this.btnNext = btnNext;
+        this.btnPrevious = btnPrevious;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static ItemCoronaInfoDetailsGeneralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemCoronaInfoDetailsGeneralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return ((ItemCoronaInfoDetailsGeneralBinding)(DataBindingUtil.<ItemCoronaInfoDetailsGeneralBinding>inflate(inflater, R.layout.item_corona_info_details_general, root, attachToRoot, component)));
+    }
+    @NonNull
+    public static ItemCoronaInfoDetailsGeneralBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemCoronaInfoDetailsGeneralBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return ((ItemCoronaInfoDetailsGeneralBinding)(DataBindingUtil.<ItemCoronaInfoDetailsGeneralBinding>inflate(inflater, R.layout.item_corona_info_details_general, null, false, component)));
+    }
+    public static ItemCoronaInfoDetailsGeneralBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemCoronaInfoDetailsGeneralBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return ((ItemCoronaInfoDetailsGeneralBinding)(bind(component, view, R.layout.item_corona_info_details_general)));
+    }
+}
