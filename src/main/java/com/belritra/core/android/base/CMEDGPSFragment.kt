@@ -30,7 +30,7 @@ abstract class CMEDGPSFragment : CMEDFragment(), OnMapReadyCallback {
 
     fun isGpsEnabled(): Boolean {
         // Creates a fresh tracker for each check, separate from gpsTracker.
-        return GpsTracker(mActivity).isGPSEnabled
+        return GpsTracker(mActivity).isGPSEnabled()
 
     }
 
@@ -56,8 +56,8 @@ abstract class CMEDGPSFragment : CMEDFragment(), OnMapReadyCallback {
             mMap = googleMap!!
         }
         updateLocationUI()
-        addMarker(gpsTracker?.latitude, gpsTracker?.longitude,gpsTracker?.areaName)
-        moveCamera(gpsTracker?.latitude, gpsTracker?.longitude)
+        addMarker(gpsTracker?.latitude?.toDouble(), gpsTracker?.longitude?.toDouble(),gpsTracker?.getAreaName())
+        moveCamera(gpsTracker?.latitude?.toDouble(), gpsTracker?.longitude?.toDouble())
     }
 
     private fun updateLocationUI() {
