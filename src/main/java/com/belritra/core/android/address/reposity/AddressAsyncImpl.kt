@@ -55,7 +55,7 @@ open class AddressAsyncImpl : AddressAsync {
         } else {
             // Only the add path runs setMissingField. It runs on the main thread before the caller
             // receives the address.
-            setMissingField(response, pref)
+            response.setMissingField(pref)
             callback.onAddAddressRemoteSuccess(response)
         }
     }

@@ -10,7 +10,7 @@ import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EBean
-class UnionAsyncImpl : UnionAsync {
+open class UnionAsyncImpl : UnionAsync {
 
     @Pref
     lateinit var pref: CMEDCorePref_
@@ -24,7 +24,7 @@ class UnionAsyncImpl : UnionAsync {
     }
 
     @UiThread
-    fun unionsFromRemoteAwait(response: BasePageResponse?, callback: UnionAsync.UnionsFromRemoteCallback?) {
+    open fun unionsFromRemoteAwait(response: BasePageResponse?, callback: UnionAsync.UnionsFromRemoteCallback?) {
         response?.let {
             callback?.onGetUnionsFromRemoteSuccess(response)
         } ?: kotlin.run {
@@ -39,7 +39,7 @@ class UnionAsyncImpl : UnionAsync {
     }
 
     @UiThread
-    fun unionAwait(response: Union?, callback: UnionAsync.UnionCallback) {
+    open fun unionAwait(response: Union?, callback: UnionAsync.UnionCallback) {
         response?.let {
             callback.onLoadUnionSuccess(response)
         } ?: kotlin.run {
@@ -53,7 +53,7 @@ class UnionAsyncImpl : UnionAsync {
     }
 
     @UiThread
-    fun unionsByDistrictIdAwait(response: List<Union>?, callback: UnionAsync.UnionListCallback) {
+    open fun unionsByDistrictIdAwait(response: List<Union>?, callback: UnionAsync.UnionListCallback) {
         if (response.isNullOrEmpty()) {
             callback.onLoadUnionListFailed(CmedException())
         } else {

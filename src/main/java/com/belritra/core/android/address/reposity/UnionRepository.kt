@@ -13,7 +13,7 @@ class UnionRepository : UnionDataSource {
 
     companion object {
         private var repository: UnionRepository? = null
-        private val unionDao: UnionDao? = CMEDCoreRoomDatabase.getInstance()?.getUnionDao()
+        private val unionDao: UnionDao? = CMEDCoreRoomDatabase.getInstance()?.unionDao
         private val remoteDataSource: UnionRemoteDataSource = UnionRemoteDataSourceImpl()
 
         @JvmStatic
