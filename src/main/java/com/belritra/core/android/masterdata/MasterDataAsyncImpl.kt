@@ -12,7 +12,7 @@ import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EBean
-class MasterDataAsyncImpl : MasterDataAsync {
+open class MasterDataAsyncImpl : MasterDataAsync {
 
     companion object {
         const val TAG = "MasterDataAsyncImpl"
@@ -33,7 +33,7 @@ class MasterDataAsyncImpl : MasterDataAsync {
      * Runs on the UI thread; a null or empty local list is reported as not available.
      */
     @UiThread
-    fun allMasterDataItemsFromLocalAwat(
+    open fun allMasterDataItemsFromLocalAwat(
         response: List<MasterData>?,
         callback: MasterDataAsync.MasterDataItemsCallback
     ) {
@@ -75,7 +75,7 @@ class MasterDataAsyncImpl : MasterDataAsync {
     }
 
     @UiThread
-    fun getMasterDataListAwait(
+    open fun getMasterDataListAwait(
         dataList: List<MasterData>?,
         callback: MasterDataAsync.MasterDataItemsCallback
     ) {

@@ -16,7 +16,7 @@ interface StripEndPoint {
         @Query("agent_id") agentId: Long,
         @Query("no_of_strips_used") noOfStripsUsed: Int,
         @Query("access_token") accessToken: String
-    ): Call<StripUsage?>
+    ): Call<StripUsage>
 
     /**
      * Retrofit leaves out a query parameter whose value is null, so a null userId or verifyDate is

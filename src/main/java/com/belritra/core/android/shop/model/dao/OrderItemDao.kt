@@ -1,0 +1,17 @@
+package com.belritra.core.android.shop.model.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.belritra.core.android.shop.model.entity.OrderItem
+
+@Dao
+interface OrderItemDao {
+
+    @Query("SELECT * FROM order_item_table")
+    fun getAllOrderItem(): List<OrderItem>?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(orderItemList: MutableList<OrderItem>)
+}
