@@ -14,9 +14,9 @@ class MeasurementBundleConverter {
 
     @TypeConverter
     fun stringToList(data: String?): List<CMEDMeasurement> {
-        // Only SQL NULL becomes an empty list. An empty string or the text "null" is still passed
-        // to Gson.
-        if (data == null) {
+        // Gson writes a null list as the text "null", so that text, an empty string and SQL NULL
+        // all read back as an empty list.
+        if (data.isNullOrEmpty() || data == "null") {
             return Collections.emptyList()
         }
 

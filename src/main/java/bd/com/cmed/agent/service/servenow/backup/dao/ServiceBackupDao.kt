@@ -6,7 +6,8 @@ import androidx.room.Query
 import bd.com.cmed.agent.service.servenow.backup.ServiceBackup
 
 /**
- * At most one visit is unfinished at a time: a new backup replaces the stored one.
+ * The backup of the visit in progress: written as readings come in, read back to resume the visit,
+ * cleared when it is finished or given up.
  */
 @Dao
 interface ServiceBackupDao {
