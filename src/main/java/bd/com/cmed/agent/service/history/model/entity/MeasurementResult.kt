@@ -3,10 +3,16 @@ package bd.com.cmed.agent.service.history.model.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import bd.com.cmed.agent.converters.MeasurementTypeConverter
+import bd.com.cmed.agent.converters.TagConverter
+import bd.com.cmed.agent.measurement.model.wrapper.MeasurementType
+import bd.com.cmed.agent.measurement.model.wrapper.Tag
 import com.google.gson.annotations.SerializedName
 
 /** One measurement of a service bundle in the service history (measurement_result_table). */
 @Entity(tableName = "measurement_result_table")
+@TypeConverters(TagConverter::class, MeasurementTypeConverter::class)
 data class MeasurementResult(
     @PrimaryKey @SerializedName("id")
     var id: Long? = null,
@@ -31,9 +37,9 @@ data class MeasurementResult(
     @SerializedName("suggestion")
     var suggestion: String? = null,
     @SerializedName("tags")
-    var tags: String? = null,
+    var tags: List<Tag>? = null,
     @SerializedName("measurement_type") @ColumnInfo(name = "measurement_type")
-    var measurementType: String? = null,
+    var measurementType: MeasurementType? = null,
     @SerializedName("service_id") @ColumnInfo(name = "service_id")
     var serviceId: Long? = null,
     @SerializedName("service_cost") @ColumnInfo(name = "service_cost")
