@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.AndroidViewModel
 
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.address.dto.Address
+import com.belritra.core.android.address.dto.Address
 import com.belritra.core.android.address.entity.AddressRemote
 import com.belritra.core.android.address.entity.District
 import com.belritra.core.android.address.entity.Division

@@ -3,11 +3,15 @@ package bd.com.cmed.agent.profile.model.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import bd.com.cmed.agent.profile.model.converter.ProfileAddressConverter
+import com.belritra.core.android.address.dto.Address
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /** The signed-in agent's own profile (profile_table). */
 @Entity(tableName = "profile_table")
+@TypeConverters(ProfileAddressConverter::class)
 data class Profile(
     @PrimaryKey @SerializedName("id")
     var id: Long? = null,
@@ -22,9 +26,9 @@ data class Profile(
     @SerializedName("birthday")
     var birthday: String? = null,
     @SerializedName("present_address") @ColumnInfo(name = "present_address")
-    var presentAddress: String? = null,
+    var presentAddress: Address? = null,
     @SerializedName("permanent_address") @ColumnInfo(name = "permanent_address")
-    var permanentAddress: String? = null,
+    var permanentAddress: Address? = null,
     @SerializedName("present_address_id") @ColumnInfo(name = "present_address_id")
     var presentAddressId: Int? = null,
     @SerializedName("permanent_address_id") @ColumnInfo(name = "permanent_address_id")
