@@ -1,5 +1,6 @@
 package bd.com.cmed.agent.database
 
+import androidx.room.Room
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
@@ -15,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
 
 /**
@@ -31,6 +33,26 @@ class AgentRoomDatabaseTest {
 
     @Before
     fun clear() = db { clearAllTables() }
+
+    @Test
+    fun theDatabaseFileHoldsTheTwentyEightTablesAndOpensAgain() {
+        val tables = db {
+            openHelper.readableDatabase.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { c ->
+                generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet()
+            }
+        }
+        assertTrue(tables.containsAll(listOf("customer_table", "member_table", "measurement_bundle_table", "specimen_table",
+            "backup_service", "served_summary_table", "table_address_remote", "lab_report_table")))
+        assertEquals(28, tables.count { it != "room_master_table" && it != "android_metadata" && it != "sqlite_sequence" })
+
+        // A second open of the same file passes Room's identity check against the stored schema hash.
+        val again = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AgentRoomDatabase::class.java, "cmed_agent_database").build()
+        try {
+            assertEquals(0, Executors.newSingleThreadExecutor().submit<Int> { again.serviceBackupDao.countBackupServices() }.get())
+        } finally {
+            again.close()
+        }
+    }
 
     @Test
     fun searchFindsCustomersByContactNumberAndByNid() {
