@@ -4,16 +4,19 @@ import com.belritra.core.android.address.entity.District
 import com.belritra.core.android.address.entity.Division
 import com.belritra.core.android.address.entity.Thana
 import com.belritra.core.android.address.entity.Union
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-/**
- * An address with its places resolved, as addressGenerate() writes it out: the street text, then
- * union, thana, district and division.
- */
-data class Address(
+/** An address with its street text and the places it lies in, down to the union. */
+class Address(
+    @SerializedName("address")
     var address: String? = null,
-    var division: Division? = null,
-    var district: District? = null,
+    @SerializedName("union")
+    var union: Union? = null,
+    @SerializedName("thana")
     var thana: Thana? = null,
-    var union: Union? = null
+    @SerializedName("district")
+    var district: District? = null,
+    @SerializedName("division")
+    var division: Division? = null
 ) : Serializable
