@@ -75,42 +75,43 @@ final class Model {
     abstract static class Place {
         @SerializedName("id") Integer id;
         @SerializedName("name") String name;
-        @SerializedName("nameBn") String nameBn;
-        @SerializedName("bbsCode") Integer bbsCode;
+        @SerializedName(value = "name_bn", alternate = "nameBn") String nameBn;
+        @SerializedName(value = "bbs_code", alternate = "bbsCode") Integer bbsCode;
         @SerializedName("created_at") Long createdAt;
         @SerializedName("last_updated") Long lastUpdated;
     }
 
     static final class Division extends Place {
-        @SerializedName("countryId") Integer countryId;
+        @SerializedName(value = "country_id", alternate = "countryId") Integer countryId;
     }
 
     static final class District extends Place {
-        @SerializedName("divisionId") Integer divisionId;
+        @SerializedName(value = "division_id", alternate = "divisionId") Integer divisionId;
     }
 
     static final class Upazila extends Place {
-        @SerializedName("districtId") Integer districtId;
+        @SerializedName(value = "district_id", alternate = "districtId") Integer districtId;
     }
 
     static final class Union extends Place {
-        @SerializedName("upazilaId") Integer upazilaId;
+        @SerializedName(value = "upazila_id", alternate = "upazilaId") Integer upazilaId;
     }
 
     /**
-     * Spring-style page: the BasePageResponse fields plus "content". The element type is the
+     * Spring-style page: "content" plus the BasePageResponse fields, which the app reads with the
+     * UPPER_CAMEL_CASE naming of its Gson ("TotalPages", "Last", ...). The element type is the
      * class Place (not a wildcard) so Gson writes each element with its own class's fields.
      */
     static final class PlacePage {
         @SerializedName("content") List<Place> content;
-        @SerializedName("totalPages") int totalPages;
-        @SerializedName("totalElements") long totalElements;
-        @SerializedName("last") boolean last;
-        @SerializedName("size") int size;
-        @SerializedName("numberOfElements") int numberOfElements;
-        @SerializedName("number") int number;
-        @SerializedName("first") boolean first;
-        @SerializedName("empty") boolean empty;
+        @SerializedName("TotalPages") int totalPages;
+        @SerializedName("TotalElements") long totalElements;
+        @SerializedName("Last") boolean last;
+        @SerializedName("Size") int size;
+        @SerializedName("NumberOfElements") int numberOfElements;
+        @SerializedName("Number") int number;
+        @SerializedName("First") boolean first;
+        @SerializedName("Empty") boolean empty;
     }
 
     /** AddressRemote. */
@@ -118,10 +119,10 @@ final class Model {
         @SerializedName("id") Integer id;
         @SerializedName("uuid") String uuid;
         @SerializedName("address") String address;
-        @SerializedName("divisionId") Integer divisionId;
-        @SerializedName("districtId") Integer districtId;
-        @SerializedName("thanaId") Integer thanaId;
-        @SerializedName("unionId") Integer unionId;
+        @SerializedName(value = "division_id", alternate = "divisionId") Integer divisionId;
+        @SerializedName(value = "district_id", alternate = "districtId") Integer districtId;
+        @SerializedName(value = "thana_id", alternate = "thanaId") Integer thanaId;
+        @SerializedName(value = "union_id", alternate = "unionId") Integer unionId;
         @SerializedName("created_at") Long createdAt;
         @SerializedName("last_updated") Long lastUpdated;
         transient Long createdBy;

@@ -3,7 +3,6 @@ package com.belritra.core.android.address.reposity;
 import android.content.Context;
 
 import com.belritra.core.android.address.entity.AddressRemote;
-import com.belritra.core.android.address.helpter.setMissingField;
 import com.belritra.core.android.exception.CmedException;
 import com.belritra.core.android.pref.CMEDCorePref_;
 import java.util.List;
