@@ -20,7 +20,7 @@ import java.util.UUID
 @TypeConverters(AttributeConverter::class, CoronaUserLocationConverter::class)
 open class Measurement(
     @PrimaryKey
-    var measurementLocalId: String = UUID.randomUUID().toString() + System.currentTimeMillis(),
+    var measurementLocalId: String? = UUID.randomUUID().toString() + System.currentTimeMillis(),
     @SerializedName("id")
     var measurementServerId: Long? = null,
     @SerializedName("value1")
