@@ -8,6 +8,8 @@ import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
 import bd.com.cmed.agent.service.servenow.backup.ServiceBackup
 import bd.com.cmed.agent.service.servenow.backup.entity.BackupMeasurement
 import bd.com.cmed.agent.service.servenow.backup.entity.BackupServiceType
+import bd.com.cmed.agent.summary.model.entity.ServedSummary
+import bd.com.cmed.agent.summary.model.entity.Summary
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -125,6 +127,24 @@ class AgentRoomDatabaseTest {
 
         assertEquals(listOf(1_000L, 2_000L), db { measurementBundleDao.getServedSummary(1_000, 2_000, 7) }!!.mapNotNull { it.createdAt }.sorted())
         assertTrue(db { measurementBundleDao.getServedSummary(3_000, 4_000, 7) }!!.isEmpty())
+    }
+
+    @Test
+    fun aServedSummaryFetchedAgainReplacesTheStoredOneForTheSameTagAgentAndType() {
+        // What SummaryRepository does with each summary the server sends.
+        fun store(summary: ServedSummary) = db {
+            val id = summaryDao.getId("served", "7", "0")
+            if (id > 0) { summary.id = id.toLong(); summaryDao.update(summary) } else summaryDao.insert(summary)
+        }
+        store(ServedSummary(tag = "served", cmedId = "7", type = "0", today = 2))
+        store(ServedSummary(tag = "served", cmedId = "7", type = "0", today = 5, services = listOf(Summary("BP", total = 5, _typeId = 1))))
+        db { summaryDao.insert(ServedSummary(tag = "served", cmedId = "8", type = "0", today = 9)) }
+
+        val stored = db { summaryDao.getSummary("served", "7", "0") }!!
+        assertEquals(5, stored.today)
+        assertEquals(1, stored.services!!.single()!!.typeId)
+        assertEquals(9, db { summaryDao.getSummary("served", "8", "0") }!!.today)
+        assertNull(db { summaryDao.getSummary("served", "7", "1") })
     }
 
     @Test
