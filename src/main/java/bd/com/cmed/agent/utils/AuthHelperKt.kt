@@ -12,7 +12,7 @@ import com.belritra.core.android.CMEDCoreApp_
 import com.belritra.core.android.converter.CoreUserConverter
 import com.belritra.core.android.pref.CMEDCorePref_
 import com.belritra.core.android.screeing.converter.CMEDMeasurementConverter
-import com.belritra.core.android.screeing.dto.CMEDMeasurement
+import bd.com.cmed.agent.measurement.v6.CMEDMeasurement
 import com.belritra.core.android.user.UserDTO
 
 /**

@@ -1,6 +1,6 @@
 package com.belritra.core.android.screeing.converter
 
-import com.belritra.core.android.screeing.dto.CMEDMeasurement
+import bd.com.cmed.agent.measurement.v6.CMEDMeasurement
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.Locale
