@@ -15,7 +15,7 @@ import org.androidannotations.annotations.ViewById
  * privacy_activity.
  */
 @EActivity(resName = "privacy_activity")
-class PrivacyPolicyActivity : CMEDActivity() {
+open class PrivacyPolicyActivity : CMEDActivity() {
 
     /**
      * Injected by AndroidAnnotations from the view with id pdfView; reading it before injection

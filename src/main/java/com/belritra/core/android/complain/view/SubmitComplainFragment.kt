@@ -109,7 +109,7 @@ open class SubmitComplainFragment : CMEDFragment(), ItemClickListener {
     }
 
 
-    override fun onItemClicked(vararg data: Any?) {
+    override fun onItemClicked(vararg data: Any) {
         // Only the first argument is read; a null there leaves the field and the complaint
         // unchanged.
         data[0]?.let {

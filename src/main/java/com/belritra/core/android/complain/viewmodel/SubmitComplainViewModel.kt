@@ -37,7 +37,7 @@ class SubmitComplainViewModel(application: Application) : CMEDViewModel(applicat
 
     fun save(){
         // Ignores taps while a submit is in flight, preventing duplicate complaints.
-        if(isLoading()!!.get())
+        if(isLoading()!!.get() == true)
             return
         val complainx = complain?.get()!!
         val validCode = complainValidator(complainx)

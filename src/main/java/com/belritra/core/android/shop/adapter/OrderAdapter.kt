@@ -38,10 +38,10 @@ class OrderAdapter(
      * visibility flag, which must not be null, then publishes the order to the view model if one
      * is set.
      */
-    override fun onItemClicked(vararg data: Any?) {
+    override fun onItemClicked(vararg data: Any) {
         val item: Order = data[0] as Order
-        item.isVisible().set(!item.isVisible().get()!!)
-        item.isVisible().notifyChange()
+        item.isVisible.set(!item.isVisible.get()!!)
+        item.isVisible.notifyChange()
         viewModel?.let {
             it.orderClickListener?.value = item
         }

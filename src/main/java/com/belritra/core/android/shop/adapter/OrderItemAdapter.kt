@@ -33,7 +33,7 @@ class OrderItemAdapter(private val items: MutableList<OrderItem>, var viewModel:
      * Forwards the first argument, which must be an OrderItem, to the view model. Nothing happens
      * when the view model is null.
      */
-    override fun onItemClicked(vararg data: Any?) {
+    override fun onItemClicked(vararg data: Any) {
         viewModel?.let {
             it.orderItemClickListener?.value = data[0] as OrderItem
         }

@@ -14,7 +14,7 @@ interface OrderDataSourceLocal {
 
     fun getOrderItemById(id: Long?): Order?
 
-    fun addAllOrderItemToLocal(list: List<OrderItem>)
+    fun addAllOrderItemToLocal(list: MutableList<OrderItem>)
 
     fun addAllOrderToLocal(list: List<Order>)
 

@@ -4,6 +4,9 @@ import android.util.Log
 import com.belritra.core.android.api.WebServiceClient
 import com.belritra.core.android.exception.CmedException
 import com.belritra.core.android.pref.CMEDCorePref_
+import com.belritra.core.android.shop.model.ShopAsync.OnSaveCallback
+import com.belritra.core.android.shop.model.ShopAsync.OrderCallback
+import com.belritra.core.android.shop.model.ShopAsync.OrderItemsCallback
 import com.belritra.core.android.shop.model.dto.Data
 import com.belritra.core.android.shop.model.dto.GetOrderItemResponseDTO
 import com.belritra.core.android.shop.model.dto.GetOrderListResponseDTO
@@ -30,7 +33,7 @@ open class ShopAsyncImpl : ShopAsync {
      * Paging state outlives a call, so a later getAllOrderRemote resumes from the stored page
      * unless setCurrentPage resets it.
      */
-    private var shopRepository: ShopRepository = ShopRepository.getInstance()
+    private var shopRepository: ShopRepository = ShopRepository.instance
     private var currentPage: Int? = 0
     private var totalPage: Int? = 0
 
@@ -89,7 +92,7 @@ open class ShopAsyncImpl : ShopAsync {
         }
     }
 
-    private fun checkIfOrderItemDataAvailable(response: Response<GetOrderItemResponseDTO>?): Boolean {
+    private fun checkIfOrderItemDataAvailable(response: Response<GetOrderItemResponseDTO?>?): Boolean {
 
         // Status must equal "success" exactly, case included; an empty data list also counts as
         // unavailable, so nothing is stored.
@@ -172,7 +175,7 @@ open class ShopAsyncImpl : ShopAsync {
         }
     }
 
-    private fun checkIfOrderDataAvailable(response: Response<GetOrderListResponseDTO>?): Boolean {
+    private fun checkIfOrderDataAvailable(response: Response<GetOrderListResponseDTO?>?): Boolean {
 
         return response != null &&
                 response.isSuccessful &&
@@ -222,7 +225,7 @@ open class ShopAsyncImpl : ShopAsync {
      * onSaveFailed.
      */
     @UiThread
-    open fun addOrderRemoteAwait(postOrderResponseDTO: Response<PostOrderResponseDTO>?, callback: OnSaveCallback) {
+    open fun addOrderRemoteAwait(postOrderResponseDTO: Response<PostOrderResponseDTO?>?, callback: OnSaveCallback) {
         if (postOrderResponseDTO != null)
             if (postOrderResponseDTO.isSuccessful && postOrderResponseDTO.body() != null) {
                 // body() was checked just above, so the early return is not expected to run.

@@ -21,7 +21,7 @@ open class StripOrderAsyncImpl :
     private val mStripOrderDataSource: StripOrderRepository
 
     init {
-        mStripOrderDataSource = StripOrderRepository.getInstance()
+        mStripOrderDataSource = StripOrderRepository.instance
     }
 
     @Background
@@ -49,7 +49,7 @@ open class StripOrderAsyncImpl :
 
     @UiThread
     open fun verificationAwait(
-        response: Response<PostOrderResponseDTO>?,
+        response: Response<PostOrderResponseDTO?>?,
         callback: StripOrderAsync.StripOrderVerificationCallBack?
     ) {
         // Status is compared with "success" exactly, case included; any other status text becomes

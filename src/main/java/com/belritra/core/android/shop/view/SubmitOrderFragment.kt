@@ -27,7 +27,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class SubmitOrderFragment : CMEDFragment(), OnReceiveCMEDEvent {
+open class SubmitOrderFragment : CMEDFragment(), OnReceiveCMEDEvent {
 
     /**
      * Event action codes this fragment listens for; the same array is used to register and
@@ -79,7 +79,7 @@ class SubmitOrderFragment : CMEDFragment(), OnReceiveCMEDEvent {
             view!!.findViewById<TextInputEditText>(R.id.etQuantity),
             mActivity.resources.getStringArray(R.array.quantity),
             object : PopupMenuSelectionCallback {
-                override fun onMenuItemSelect(vararg any: Any?) {
+                override fun onMenuItemSelect(vararg any: Any) {
                     // Both callback arguments are type-checked before the casts below.
                     if (any[0] is String && any[1] is Int) {
                         if (counter == 0) {

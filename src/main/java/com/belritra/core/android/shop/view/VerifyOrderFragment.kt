@@ -24,7 +24,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EFragment
-class VerifyOrderFragment : CMEDFragment(), FormValidationCallback {
+open class VerifyOrderFragment : CMEDFragment(), FormValidationCallback {
 
     override fun onVisible() {
 

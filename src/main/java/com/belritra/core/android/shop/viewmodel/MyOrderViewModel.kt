@@ -47,7 +47,7 @@ class MyOrderViewModel(application: Application) : CMEDViewModel(application),
     /**
      * Clearing before adding keeps repeated start() calls from duplicating orders.
      */
-    override fun onOrderLoaded(items: MutableList<Order>) {
+    override fun onOrderLoaded(items: List<Order>) {
         isLoading()?.set(false)
         orderList?.clear()
         orderList?.addAll(items)

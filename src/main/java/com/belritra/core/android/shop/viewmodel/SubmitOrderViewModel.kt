@@ -30,7 +30,7 @@ class SubmitOrderViewModel(application: Application) : CMEDViewModel(application
     var isItemSelected:ObservableField<Boolean>? = null
 
     init {
-        order = ObservableField(Order(userServerId = getUserDTO()?.userServerId))
+        order = ObservableField(Order(customerId = getUserDTO()?.userServerId))
         shopAsync = ShopAsyncImpl_.getInstance_(application)
         orderSingleLiveEvent = SingleLiveEvent()
         // Must come before getOrderItems(), which sets this flag through isLoading().
@@ -52,7 +52,7 @@ class SubmitOrderViewModel(application: Application) : CMEDViewModel(application
     fun start() {
         var address = Address(
             email = getUserDTO()?.userEmail,
-            addressLine = getUserDTO()?.fullAddress,
+            fullAddress = getUserDTO()?.fullAddress,
             name = getUserDTO()?.userName,
             phone = getUserDTO()?.contactNumber?.removePrefix("+88"),
             type = BillingStatusEnum.BILLING.name
@@ -66,9 +66,9 @@ class SubmitOrderViewModel(application: Application) : CMEDViewModel(application
         )
 
         var payment = Payment(
-            charge = 0.0,
-            note = "in this application no paymentGateWay implement",
-            type = "BKASH"
+            amount = 0.0,
+            comment = "in this application no paymentGateWay implement",
+            gateWays = "BKASH"
         )
 
         // Each start() replaces these lists with one entry each, rather than appending.
@@ -110,7 +110,7 @@ class SubmitOrderViewModel(application: Application) : CMEDViewModel(application
         isLoading()?.set(false)
     }
 
-    override fun onOrderItemsLoaded(items: MutableList<OrderItem>) {
+    override fun onOrderItemsLoaded(items: List<OrderItem>) {
 
         isLoading()?.set(false)
         orderItem?.set(items.get(0))

@@ -66,9 +66,9 @@ class VerifyOrderViewModel(application: Application) : CMEDViewModel(application
             }
             count
         }
-        pref?.availableStrips()?.put(pref?.availableStrips()?.get()?.plus(newPendingStrips ?: 0))
+        pref?.availableStrips()?.put(pref?.availableStrips()?.get()?.plus(newPendingStrips ?: 0)!!)
         // This must run after the update above, so the maximum equals the new available total.
-        pref?.maxNumOfStrips()?.put(pref?.availableStrips()?.get())
+        pref?.maxNumOfStrips()?.put(pref?.availableStrips()?.get()!!)
         isLoading?.set(false)
         verificationSuccessSingleEvent?.value = order
     }
@@ -81,7 +81,7 @@ class VerifyOrderViewModel(application: Application) : CMEDViewModel(application
     override fun isRequired(required: Boolean) {
         if (required) {
             // Repeats the same verification using the agent id from the refreshed preferences.
-            mNewTokenAsync?.getNewToken(object : GetNewTokenCallback() {
+            mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
                 override fun onReceivedNewToken(pref: CMEDCorePref_, loginResponse: LoginResponse) {
                     stripOrderAsync?.apply {
                         verifyStripOrder(pref.agentUserId()?.get(), orderNumber?.get()!!, verificationNumber?.get()!!, Calendar.getInstance().timeInMillis, this@VerifyOrderViewModel, this@VerifyOrderViewModel, true)

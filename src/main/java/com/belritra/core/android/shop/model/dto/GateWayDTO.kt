@@ -1,0 +1,8 @@
+package com.belritra.core.android.shop.model.dto
+
+import java.io.Serializable
+
+/**
+ * Read and written only through its Room converter; it carries no fields of its own.
+ */
+class GateWayDTO : Serializable
