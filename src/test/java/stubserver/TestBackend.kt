@@ -16,6 +16,9 @@ object TestBackend {
 
     fun baseUrl(): String = server.baseUrl()
 
+    /** The code the server issued with an order (never sent over HTTP). */
+    fun verificationCode(orderNumber: String): String? = server.verificationCode(orderNumber)
+
     /** A password sign-in straight against the server, for tests whose job starts signed in. */
     fun signIn(username: String, password: String): LoginResponse {
         val body = FormBody.Builder().add("grant_type", "password").add("username", username)

@@ -320,7 +320,7 @@ public final class BackendServer {
         Long createdBy = req.longParam("created_by");
         int page = page(req);
         int size = size(req);
-        List<Complain> all = store.complaintsBy(createdBy != null ? createdBy : user.id);
+        List<Complain> all = store.complaintsBy(createdBy != null && createdBy > 0 ? createdBy : user.id);
         JsonObject out = new JsonObject();
         out.addProperty("status", "success");
         out.add("pagination", GSON.toJsonTree(pagination(all.size(), page, size)));
