@@ -28,6 +28,9 @@ fun signInCore(): CMEDCorePref_ {
 
 /** Opens the core screens the way the app does, through CMEDCoreHomeActivity.startActivity. */
 fun startCore(screen: Int): CMEDCoreHomeActivity_ {
+    // lifecycle 2.2 keeps the first application in a static factory; each test has its own
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+        .apply { isAccessible = true }.set(null, null)
     val host = Robolectric.buildActivity(Activity::class.java).setup().get()
     CMEDCoreHomeActivity.startActivity(host, screen)
     val intent = shadowOf(host).nextStartedActivity
@@ -58,3 +61,17 @@ fun androidx.recyclerview.widget.RecyclerView.laidOut(): androidx.recyclerview.w
 
 /** Whether the latest toast says [text] (the toast stand-in puts a level mark in front). */
 fun toasted(text: String): Boolean = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString()?.endsWith(text) == true
+
+/** Places an order of [quantity] strips of item 1 through the app's shop service; returns the stored order. */
+fun placeOrder(quantity: Int): com.belritra.core.android.shop.model.entity.Order {
+    var placed: com.belritra.core.android.shop.model.entity.Order? = null
+    val order = com.belritra.core.android.shop.model.entity.Order(paymentMethod = "BKASH",
+        orderItems = listOf(com.belritra.core.android.shop.model.entity.OrderItem(itemId = 1, quantity = quantity)))
+    com.belritra.core.android.shop.model.ShopAsyncImpl_.getInstance_(RuntimeEnvironment.getApplication())
+        .addOrderRemote(com.belritra.core.android.shop.model.dto.Data(order), object : com.belritra.core.android.shop.model.ShopAsync.OnSaveCallback {
+            override fun onSaveFailed(exception: Exception) = error("the order was not placed")
+            override fun onSavedSuccess(order: com.belritra.core.android.shop.model.entity.Order) { placed = order }
+        })
+    stubserver.awaitOnMainLooper { placed != null }
+    return placed!!
+}
