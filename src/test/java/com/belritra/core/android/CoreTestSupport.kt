@@ -75,3 +75,14 @@ fun placeOrder(quantity: Int): com.belritra.core.android.shop.model.entity.Order
     stubserver.awaitOnMainLooper { placed != null }
     return placed!!
 }
+
+/**
+ * Whether the PDF view took up the asset [name]: the library copies it into the cache ("name-pdfview.pdf") before
+ * decoding it. (Its native renderer does not load on the JVM, so decoding itself stops there.)
+ */
+fun pdfOpened(context: android.content.Context, name: String): Boolean {
+    val copy = java.io.File(context.cacheDir, "$name-pdfview.pdf")
+    stubserver.awaitOnMainLooper { copy.length() > 0 }
+    return copy.readBytes().contentEquals(context.assets.open(name).use { it.readBytes() }) &&
+        String(copy.readBytes(), 0, 5) == "%PDF-"
+}

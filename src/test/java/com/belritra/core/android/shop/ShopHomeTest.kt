@@ -8,10 +8,10 @@ import com.belritra.core.android.shop.view.MyOrderFragment
 import com.belritra.core.android.shop.view.ShopHomeFragment
 import com.belritra.core.android.shop.view.SubmitOrderFragment
 import com.belritra.core.android.shop.view.VerifyOrderFragment
+import com.belritra.core.android.pdfOpened
 import com.belritra.core.android.shown
 import com.belritra.core.android.signInCore
 import com.belritra.core.android.startCore
-import com.github.barteksc.pdfviewer.PDFView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,11 +43,10 @@ class ShopHomeTest {
     }
 
     @Test
-    fun howToOrderOpensTheManual() {
+    fun howToOrderHandsTheManualToThePdfView() {
         val activity = startCore(CMEDCoreHomeActivity.SHOP_HOME_SCREEN)
         activity.findViewById<View>(R.id.btnHowToOrder).performClick()
-        val pdfView = (activity.shown() as HowToOrderFragment).pdfView
-        assertTrue(activity.assets.list("")!!.contains("order_manual.pdf"))
-        assertTrue(pdfView is PDFView)
+        assertTrue(activity.shown() is HowToOrderFragment)
+        assertTrue(pdfOpened(activity, "order_manual.pdf"))
     }
 }
