@@ -5,6 +5,6 @@ package com.belritra.core.android.shop.enums
  */
 enum class ShippingStatusEnum(val index: Int, val nameEn: String, val nameBn: String) {
   PENDING(1, "Pending", "Pending"),
-  SHIPPED(2, "Shipped", "Pending"),
+  SHIPPED(2, "Shipped", "Shipped"),
   RECEIVED(3, "Received", "Received"),
 }
