@@ -69,4 +69,28 @@ class SubmitOrderTest {
         assertNotNull(TestBackend.verificationCode(orderNumber))
         assertTrue(toasted(activity.getString(R.string.toast_oder_place_successful)))
     }
+
+    @Test
+    fun quantityAndPaymentAreRequiredAndARefusedOrderKeepsTheReview() {
+        val pref = signInCore()
+        val activity = startCore(CMEDCoreHomeActivity.SHOP_SUBMIT_ORDER_SCREEN)
+        val root = (activity.shown() as SubmitOrderFragment).requireView()
+        awaitOnMainLooper { root.findViewById<TextView>(R.id.tvProductName).text.isNotEmpty() }
+
+        root.findViewById<View>(R.id.submit).performClick()
+        assertTrue(toasted(activity.getString(R.string.toast_shop_select_product_quantity)))
+        root.findViewById<View>(R.id.etQuantity).performClick()
+        (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 0, 0)
+        root.findViewById<View>(R.id.submit).performClick()
+        assertTrue(toasted(activity.getString(R.string.error_message_paymentMethod_required)))
+
+        root.withText(activity.getString(R.string.label_bkash)).performClick()
+        root.findViewById<View>(R.id.submit).performClick()
+        val review = activity.shown() as OrderDetailsFragment
+        pref.accessToken().put("no-longer-valid")
+        review.requireView().findViewById<View>(R.id.btnOk).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
+        awaitOnMainLooper { toasted(activity.getString(R.string.toast_oder_place_fail)) }
+        assertTrue(activity.shown() is OrderDetailsFragment)
+    }
 }
