@@ -24,7 +24,7 @@ import bd.com.cmed.agent.familymember.model.repository.MemberAsyncImpl_
 import bd.com.cmed.agent.firebase.UpdateHelper
 import bd.com.cmed.agent.forceupdate.ForceAppUpdate
 import bd.com.cmed.agent.fragment.FragmentLoader
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.login.view.LoginActivity_
 import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsync
 import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsyncImpl_

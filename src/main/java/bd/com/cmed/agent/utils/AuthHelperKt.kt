@@ -5,14 +5,13 @@ package bd.com.cmed.agent.utils
 import bd.com.cmed.agent.api.BaseUrl
 import bd.com.cmed.agent.converters.LoggedUserConverter
 import bd.com.cmed.agent.login.model.dto.Agent
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.pref.AppPreference_
 
 import com.belritra.core.android.CMEDCoreApp_
 import com.belritra.core.android.converter.CoreUserConverter
 import com.belritra.core.android.pref.CMEDCorePref_
-import com.belritra.core.android.screeing.converter.CMEDMeasurementConverter
-import com.belritra.core.android.screeing.dto.CMEDMeasurement
+import bd.com.cmed.agent.measurement.v6.CMEDMeasurement
 import com.belritra.core.android.user.UserDTO
 
 /**
@@ -24,7 +23,7 @@ fun AppPreference_.setDataFromLoginResponse(loginResponse: LoginResponse) {
 
     // Without an access token the user is null, so determineRole applies only its corporate
     // fallback.
-    val loggedUser = accessToken().get()?.let { it1 -> (loggedUser(it1)) }
+    val loggedUser = accessToken().get()?.let { it1 -> it1.loggedUser() }
     // Roles are determined before the user record is written.
     AuthHelper.determineRole(this, loggedUser)
 
@@ -38,15 +37,15 @@ fun AppPreference_.setDataFromLoginResponse(loginResponse: LoginResponse) {
     corePref.refreshToken().put(loginResponse.refreshToken)
     corePref.agentServerId().put(loggedUser?.id)
 
-    corePref.baseUrl().put(BaseUrl.getUrl())
+    corePref.baseUrl().put(BaseUrl.url)
     corePref.projectName().put("Tottho-Apa")
     // Resets the core measurement state to a fresh empty object on each login.
-    corePref.cmedMeasurementDTO().put(CMEDMeasurementConverter.objectToString(CMEDMeasurement()))
+    corePref.cmedMeasurementDTO().put(CoreUserConverter.objectToString(CMEDMeasurement()))
     corePref.coreUserDTO().put(CoreUserConverter.objectToString(
-            UserDTO(id = loggedUser?.id,
-                    username = loggedUser?.username,
-                    email = loggedUser?.email,
-                    phone = loggedUser?.phone, gender = "")))
+            UserDTO(userServerId = loggedUser?.id,
+                    userName = loggedUser?.username,
+                    userEmail = loggedUser?.email,
+                    contactNumber = loggedUser?.phone, gender = "")))
 }
 
 fun AppPreference_.mergeWithAgent(agent: Agent) {

@@ -5,6 +5,7 @@ import bd.com.cmed.agent.decoder.JWTUtils
 import bd.com.cmed.agent.login.model.dto.LoggedUser
 import bd.com.cmed.agent.measurement.v6.CMEDMeasurement
 import com.belritra.core.android.CMEDCoreApp_
+import com.belritra.core.android.utils.Language
 
 /**
  * A null receiver gives a null payload, which still goes to the converter, so the result depends

@@ -13,7 +13,7 @@ import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.login.model.dto.Agent
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.measurement.listener.MeasurementSyncCallback
 import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsync
 import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsyncImpl_

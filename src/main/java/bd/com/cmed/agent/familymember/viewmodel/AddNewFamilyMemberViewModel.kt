@@ -15,7 +15,7 @@ import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.familymember.model.repository.MemberAsync
 import bd.com.cmed.agent.familymember.model.repository.MemberAsyncImpl_
 import bd.com.cmed.agent.live.SingleLiveEventKotlin
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.masterdata.data.MasterDataAsync
 import bd.com.cmed.agent.masterdata.data.MasterDataAsyncImpl_
 import bd.com.cmed.agent.masterdata.data.entity.MasterDataItem

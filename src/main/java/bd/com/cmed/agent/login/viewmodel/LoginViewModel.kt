@@ -13,7 +13,7 @@ import bd.com.cmed.agent.login.model.dto.Agent
 import bd.com.cmed.agent.login.model.entity.User
 import bd.com.cmed.agent.login.model.repository.UserAsync
 import bd.com.cmed.agent.login.model.repository.UserAsyncImpl_
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.masterdata.data.MasterDataAsync
 import bd.com.cmed.agent.masterdata.data.MasterDataAsyncImpl_
 import bd.com.cmed.agent.network.NetworkChecker

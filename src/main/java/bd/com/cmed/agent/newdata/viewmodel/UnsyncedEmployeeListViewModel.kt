@@ -16,7 +16,7 @@ import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.live.SingleLiveEventKotlin
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.network.NetworkConnectionReceiver
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.servenow.viewmodel.CoronaScreeningViewModel

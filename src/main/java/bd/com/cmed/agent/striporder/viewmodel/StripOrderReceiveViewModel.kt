@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.live.SingleLiveEventKotlin
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.striporder.model.entity.StripOrder
 import bd.com.cmed.agent.striporder.model.repository.StripOrderAsync

@@ -2,12 +2,12 @@ package bd.com.cmed.agent.sync.address
 
 import android.content.Context
 import com.belritra.core.android.address.entity.AddressRemote
-import bd.com.cmed.agent.address.reposity.AddressAsync
-import bd.com.cmed.agent.address.reposity.AddressAsyncImpl_
+import com.belritra.core.android.address.reposity.AddressAsync
+import com.belritra.core.android.address.reposity.AddressAsyncImpl_
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
-import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.exception.CmedException
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.network.NetworkConnectionReceiver
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.sync.callbacks.SyncCallback
@@ -47,7 +47,7 @@ class AddressSync(
         addressAsync?.getUnsyncedAddressRemotes(this)
     }
 
-    override fun onGetAddressRemoteListSuccess(addressRemoteList: MutableList<AddressRemote>) {
+    override fun onGetAddressRemoteListSuccess(addressRemoteList: List<AddressRemote>) {
         // An empty list starts no adds, so nothing is reported from this path.
         listSize = addressRemoteList.size
 

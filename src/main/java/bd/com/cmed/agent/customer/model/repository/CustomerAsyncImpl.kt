@@ -2,6 +2,7 @@ package bd.com.cmed.agent.customer.model.repository
 
 import bd.com.cmed.agent.customer.enums.CustomerCountEnum
 import bd.com.cmed.agent.customer.model.entity.Customer
+import bd.com.cmed.agent.customer.model.repository.CustomerAsync.*
 import bd.com.cmed.agent.customer.model.entity.CustomerResponse
 import bd.com.cmed.agent.customer.model.remote.SendOtpResponse
 import bd.com.cmed.agent.exception.CmedException
@@ -9,8 +10,8 @@ import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback
-import bd.com.cmed.agent.utils.CalendarUtil
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.CalendarUtil
+import com.belritra.core.android.utils.Logger
 
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
@@ -20,7 +21,7 @@ import org.androidannotations.annotations.sharedpreferences.Pref
 import retrofit2.Response
 
 @EBean
-class CustomerAsyncImpl : CustomerAsync {
+open class CustomerAsyncImpl : CustomerAsync {
 
     companion object {
         const val TAG = "CustomerAsyncImpl"
@@ -47,7 +48,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun addCustomerAwait(result: Long?, mCallback: CustomerCallback?, customer: Customer? = null) {
+    open fun addCustomerAwait(result: Long?, mCallback: CustomerCallback?, customer: Customer? = null) {
         // A null row id from the data source means the insert failed. The customer is echoed back
         // in both branches.
         if (result == null) {
@@ -65,7 +66,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun updateCustomerAwait(index: Int?, mCallback: CustomerUpdateCallback) {
+    open fun updateCustomerAwait(index: Int?, mCallback: CustomerUpdateCallback) {
         mCallback.updateCustomerResult(index)
     }
 
@@ -80,7 +81,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun updateCustomerAddressAwait(response: Int?, callback: CustomerAddressUpdateCallback) {
+    open fun updateCustomerAddressAwait(response: Int?, callback: CustomerAddressUpdateCallback) {
         // Both null and zero rows updated are treated as failure.
         if (response == null || response == 0) {
             callback.onUpdateCustomerAddress(false)
@@ -114,7 +115,7 @@ class CustomerAsyncImpl : CustomerAsync {
 
 
     @UiThread
-    fun customerListByParentAwait(
+    open fun customerListByParentAwait(
         customerList: List<Customer>?,
         callback: CustomerListByParentCallback
     ) {
@@ -126,7 +127,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun customerListAwait(
+    open fun customerListAwait(
         customerList: List<Customer>?,
         callback: CustomerListCallback,
         from: Int? = 1
@@ -172,12 +173,12 @@ class CustomerAsyncImpl : CustomerAsync {
                 } else {
                     for (customer in customers) {
                         customer.createdBy = pref.agentServerId().get()
-                        customer.corporate = pref.isCorporate().get()
-                        customer.age = CalendarUtil.getInstance()
+                        customer.isCorporate = pref.isCorporate().get()
+                        customer.age = CalendarUtil.instance
                             .getAgeFromTimeInMillis(customer.birthDate)
                         // Marks search results as coming from the server. This overload stamps
                         // them but does not store them locally.
-                        customer.fromRemote = true
+                        customer.isFromRemote = true
                     }
                     customerListAwait(customers, callback, 2)
                 }
@@ -202,7 +203,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun customerCountAwait(
+    open fun customerCountAwait(
         total: Int?,
         customerCountEnum: CustomerCountEnum,
         callback: CustomerCountCallback
@@ -251,8 +252,8 @@ class CustomerAsyncImpl : CustomerAsync {
                 } else {
                     for (customer in customers) {
                         customer.createdBy = pref.agentServerId().get()
-                        customer.corporate = pref.isCorporate().get()
-                        customer.age = CalendarUtil.getInstance()
+                        customer.isCorporate = pref.isCorporate().get()
+                        customer.age = CalendarUtil.instance
                             .getAgeFromTimeInMillis(customer.birthDate)
                     }
                     // Remote results are written to the local store before the callback fires, so
@@ -276,12 +277,12 @@ class CustomerAsyncImpl : CustomerAsync {
 
 
     @UiThread
-    fun tokenExpireAwait(tokenCallback: GetNewTokenCallback.NewTokenRequireCallback) {
+    open fun tokenExpireAwait(tokenCallback: GetNewTokenCallback.NewTokenRequireCallback) {
         tokenCallback.isRequired(true)
     }
 
     @UiThread
-    fun searchedCustomerRemoteAwait(
+    open fun searchedCustomerRemoteAwait(
         customerResponse: CustomerResponse?,
         pageNumber: Int,
         callback: RemoteCallback
@@ -324,7 +325,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun registerCustomerAwait(response: Response<Customer>?, callback: RegistrationCallback) {
+    open fun registerCustomerAwait(response: Response<Customer>?, callback: RegistrationCallback) {
         // Only a 2xx response with a body counts as registered. A 401 is reported as error 401 so
         // the caller can tell an expired session from other failures, which are reported as a
         // plain CmedException.
@@ -368,7 +369,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun syncCustomerAwait(
+    open fun syncCustomerAwait(
         response: Response<Customer>?, backupCustomer: Customer,
         measurementBundle: MeasurementBundle, callback: SyncCustomerCallback
     ) {
@@ -421,7 +422,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun syncCustomerForMemberAwait(
+    open fun syncCustomerForMemberAwait(
         response: Response<Customer>?, backupCustomer: Customer,
         member: Member, callback: SyncCustomerForMemberCallback
     ) {
@@ -450,7 +451,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun getCustomersAwait(customers: List<Customer>?, callback: CustomerListCallback) {
+    open fun getCustomersAwait(customers: List<Customer>?, callback: CustomerListCallback) {
         // Both null and empty lists report error 18 with origin 1.
         if (customers.isNullOrEmpty()) callback.onLoadError(CmedException(18), 1)
         else callback.onReceivedCustomerList(customers)
@@ -467,7 +468,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun customersByLocalIdAwait(
+    open fun customersByLocalIdAwait(
         result: Customer?, measurementBundle: MeasurementBundle,
         callback: GetCustomerByLocalIdCallback
     ) {
@@ -488,7 +489,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun customersByLocalIdForMemberAwait(
+    open fun customersByLocalIdForMemberAwait(
         result: Customer?, member: Member,
         callback: GetCustomerByLocalIdForMemberCallback
     ) {
@@ -504,7 +505,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun getUnsyncedCustomerCountAwait(result: Int, callback: GetCustomersCountCallback) {
+    open fun getUnsyncedCustomerCountAwait(result: Int, callback: GetCustomersCountCallback) {
         callback.onUnsyncedCustomersCount(result)
     }
 
@@ -516,7 +517,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun sendOtpAwait(response: Response<SendOtpResponse>?, callback: SendOtpCallback) {
+    open fun sendOtpAwait(response: Response<SendOtpResponse>?, callback: SendOtpCallback) {
 
         when {
             // A successful call with an empty body still counts as success, using a fixed default
@@ -550,7 +551,7 @@ class CustomerAsyncImpl : CustomerAsync {
     }
 
     @UiThread
-    fun submitOtpAwait(response: Response<Void>?, callback: SubmitOtpCallback) {
+    open fun submitOtpAwait(response: Response<Void>?, callback: SubmitOtpCallback) {
 
         if (response?.isSuccessful == true) {
             callback.onSubmitOtpSuccess()
@@ -574,7 +575,7 @@ class CustomerAsyncImpl : CustomerAsync {
      * On UI/main thread.
      */
     @UiThread
-    fun customerAwait(
+    open fun customerAwait(
         customer: Customer?, callback: CustomerByCmedIdCallback,
         cmedId: String
     ) {

@@ -16,9 +16,9 @@ import bd.com.cmed.agent.measurement.model.dao.MeasurementBundleDao
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.samplecollection.form.dao.SpecimenDao
 import bd.com.cmed.agent.token.GetNewTokenCallback
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 import bd.com.cmed.agent.utils.Constant
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Logger
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import retrofit2.Response
 import bd.com.cmed.agent.familymember.model.entity.Member
@@ -191,31 +191,31 @@ class CustomerRepository : CustomerDataSource {
                     ) ?: emptyList()
             }
             CustomerCountEnum.AGEUpTo30 -> {
-                customerDao?.getCustomerListByMinMaxAge(Constant.getAGE_GROUP1_MIN(), Constant.getAGE_GROUP1_MAX(), pref.agentServerId().get())
+                customerDao?.getCustomerListByMinMaxAge(Constant.AGE_GROUP1_MIN, Constant.AGE_GROUP1_MAX, pref.agentServerId().get())
                     ?.mergeCustomers(
-                        memberDao?.getMemberListByMinMaxAge(Constant.getAGE_GROUP1_MIN(), Constant.getAGE_GROUP1_MAX(), pref.agentServerId().get())
+                        memberDao?.getMemberListByMinMaxAge(Constant.AGE_GROUP1_MIN, Constant.AGE_GROUP1_MAX, pref.agentServerId().get())
                             ?.getCustomers(pref)
                     ) ?: emptyList()
             }
             CustomerCountEnum.AGE31To40 -> {
-                customerDao?.getCustomerListByMinMaxAge(Constant.getAGE_GROUP2_MIN(), Constant.getAGE_GROUP2_MAX(), pref.agentServerId().get())
+                customerDao?.getCustomerListByMinMaxAge(Constant.AGE_GROUP2_MIN, Constant.AGE_GROUP2_MAX, pref.agentServerId().get())
                     ?.mergeCustomers(
-                        memberDao?.getMemberListByMinMaxAge(Constant.getAGE_GROUP2_MIN(), Constant.getAGE_GROUP2_MAX(), pref.agentServerId().get())
+                        memberDao?.getMemberListByMinMaxAge(Constant.AGE_GROUP2_MIN, Constant.AGE_GROUP2_MAX, pref.agentServerId().get())
                             ?.getCustomers(pref)
                     ) ?: emptyList()
             }
             CustomerCountEnum.AGE41To50 -> {
-                customerDao?.getCustomerListByMinMaxAge(Constant.getAGE_GROUP3_MIN(), Constant.getAGE_GROUP3_MAX(), pref.agentServerId().get())
+                customerDao?.getCustomerListByMinMaxAge(Constant.AGE_GROUP3_MIN, Constant.AGE_GROUP3_MAX, pref.agentServerId().get())
                     ?.mergeCustomers(
-                        memberDao?.getMemberListByMinMaxAge(Constant.getAGE_GROUP3_MIN(), Constant.getAGE_GROUP3_MAX(), pref.agentServerId().get())
+                        memberDao?.getMemberListByMinMaxAge(Constant.AGE_GROUP3_MIN, Constant.AGE_GROUP3_MAX, pref.agentServerId().get())
                             ?.getCustomers(pref)
                     ) ?: emptyList()
             }
             // This last group has only a lower bound, so it is open-ended above AGE_GROUP4_MIN.
             CustomerCountEnum.AGE50UP -> {
-                customerDao?.getCustomerListByMinAge(Constant.getAGE_GROUP4_MIN(), pref.agentServerId().get())
+                customerDao?.getCustomerListByMinAge(Constant.AGE_GROUP4_MIN, pref.agentServerId().get())
                     ?.mergeCustomers(
-                        memberDao?.getMemberListByMinAge(Constant.getAGE_GROUP4_MIN(), pref.agentServerId().get())
+                        memberDao?.getMemberListByMinAge(Constant.AGE_GROUP4_MIN, pref.agentServerId().get())
                             ?.getCustomers(pref)
                     ) ?: emptyList()
             }
@@ -305,7 +305,7 @@ class CustomerRepository : CustomerDataSource {
                 convertedCustomer?.let {
                     it.isCorporate = isCorporate
                     it.createdBy = createdBy
-                    it.age = CalendarUtil.getInstance().getAgeFromTimeInMillis(customer.birthDate)
+                    it.age = CalendarUtil.instance.getAgeFromTimeInMillis(customer.birthDate)
 
                     // Link local members, measurements and specimens to the server user id
                     it.userId?.let { userId ->
@@ -437,7 +437,7 @@ fun List<Customer>?.mergeCustomers(customers: List<Customer>?): List<Customer>? 
         list.addAll(customers)
     }
     // keeps only the first customer for each userUuid
-    val set = HashSet<Any>()
+    val set = HashSet<Any?>()
     // Receiver entries come first, so the receiver's customer wins a shared userUuid.
     return list.filter { z -> set.add(z.userUuid) }
 }

@@ -1,6 +1,6 @@
 package bd.com.cmed.agent.familymember.model.repository
 
-import bd.com.cmed.agent.base.BasePageResponse
+import com.belritra.core.android.base.BasePageResponse
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle

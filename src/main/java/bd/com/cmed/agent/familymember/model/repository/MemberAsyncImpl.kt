@@ -36,7 +36,7 @@ open class MemberAsyncImpl : MemberAsync {
     }
 
     @UiThread
-    fun addMemberAwait(response: Long?, callback: MemberAsync.MemberAddCallback) {
+    open fun addMemberAwait(response: Long?, callback: MemberAsync.MemberAddCallback) {
         // A null id from the repository is the only failure signal for a local insert.
         response?.let {
             callback.addMemberSuccess(it)
@@ -51,7 +51,7 @@ open class MemberAsyncImpl : MemberAsync {
     }
 
     @UiThread
-    fun addMemberListAwait(response: LongArray?, callback: MemberAsync.MemberListAddCallback) {
+    open fun addMemberListAwait(response: LongArray?, callback: MemberAsync.MemberListAddCallback) {
         response?.let {
             callback.addMemberListSuccess(it)
         } ?: run {
@@ -65,7 +65,7 @@ open class MemberAsyncImpl : MemberAsync {
     }
 
     @UiThread
-    fun updateMemberAwait(response: Long?, callback: MemberAsync.MemberUpdateCallback) {
+    open fun updateMemberAwait(response: Long?, callback: MemberAsync.MemberUpdateCallback) {
         response?.let {
             callback.updateMemberSuccess(it)
         } ?: run {
@@ -79,7 +79,7 @@ open class MemberAsyncImpl : MemberAsync {
     }
 
     @UiThread
-    fun updateMemberListAwait(response: LongArray?, callback: MemberAsync.MemberListUpdateCallback) {
+    open fun updateMemberListAwait(response: LongArray?, callback: MemberAsync.MemberListUpdateCallback) {
         response?.let {
             callback.updateMemberListSuccess(it)
         } ?: run {
@@ -116,7 +116,7 @@ open class MemberAsyncImpl : MemberAsync {
      * one member.
      */
     @UiThread
-    fun memberListLocalAwait(response: List<Member>?, callback: MemberAsync.MemberListCallback) {
+    open fun memberListLocalAwait(response: List<Member>?, callback: MemberAsync.MemberListCallback) {
         response?.let {
             if (response.isEmpty()) {
                 callback.onReceivedMemberListFailed(CmedException())
@@ -138,7 +138,7 @@ open class MemberAsyncImpl : MemberAsync {
      * list.
      */
     @UiThread
-    fun getMemberssAwait(members: List<Member>?, callback: MemberAsync.MemberListCallback) {
+    open fun getMemberssAwait(members: List<Member>?, callback: MemberAsync.MemberListCallback) {
         members?.let {
             it.let {
                 if (it.isNotEmpty()) {
@@ -161,7 +161,7 @@ open class MemberAsyncImpl : MemberAsync {
      * No failure path here; the count is forwarded as it is.
      */
     @UiThread
-    fun unsyncedMemberCountAwait(response: Int, callback: MemberAsync.GetMembersCountCallback) {
+    open fun unsyncedMemberCountAwait(response: Int, callback: MemberAsync.GetMembersCountCallback) {
         callback.onUnsyncedMembersCount(response)
     }
 
@@ -174,7 +174,7 @@ open class MemberAsyncImpl : MemberAsync {
     }
 
     @UiThread
-    fun memberByLocalIdForMeasurementAwait(measurementBundle: MeasurementBundle, response: Member?,
+    open fun memberByLocalIdForMeasurementAwait(measurementBundle: MeasurementBundle, response: Member?,
                                            callback: MemberAsync.MemberForMeasurementCallback) {
         response?.let {
             callback.onReceivedMemberForMeasurementSuccess(it, measurementBundle)
@@ -195,7 +195,7 @@ open class MemberAsyncImpl : MemberAsync {
     }
 
     @UiThread
-    fun memberListFromRemoteAwait(response: Response<MemberListResponse>?, callback: MemberAsync.MemberListFetchFromServerCallback) {
+    open fun memberListFromRemoteAwait(response: Response<MemberListResponse>?, callback: MemberAsync.MemberListFetchFromServerCallback) {
         // Only a 2xx response with a non-null body counts as success. Any other response, or a
         // null response, fails with a plain CmedException.
         response?.let { result ->
@@ -223,27 +223,27 @@ open class MemberAsyncImpl : MemberAsync {
      * with a null body also gives 402.
      */
     @UiThread
-    fun addMemberToRemoteAwait(response: Response<Member>?, callback: MemberAsync.MemberAddToServerCallback) {
+    open fun addMemberToRemoteAwait(response: Response<Member>?, callback: MemberAsync.MemberAddToServerCallback) {
         response?.let { result ->
             if (result.isSuccessful && result.body() != null) {
                 result.body()?.run {
                     callback.onAddMemberToServerSuccess(this)
                 } ?: run {
-                    callback.onAddMemberToServerFailed(CmedException(statusCode = 402,
-                            message = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)))
+                    callback.onAddMemberToServerFailed(CmedException(reasonCode = 402,
+                            errorMessage = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)))
                 }
             } else if (result.code() != 401) {
-                callback.onAddMemberToServerFailed(CmedException(statusCode = 402,
-                        message = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)))
+                callback.onAddMemberToServerFailed(CmedException(reasonCode = 402,
+                        errorMessage = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)))
             }
 
             // A successful response is never 401, so this cannot fire after a success callback.
             if (result.code() == 401) {
-                callback.onAddMemberToServerFailed(CmedException(statusCode = 401))
+                callback.onAddMemberToServerFailed(CmedException(reasonCode = 401))
             }
         } ?: run {
-            callback.onAddMemberToServerFailed(CmedException(statusCode = 402,
-                    message = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)))
+            callback.onAddMemberToServerFailed(CmedException(reasonCode = 402,
+                    errorMessage = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)))
         }
     }
 
@@ -260,7 +260,7 @@ open class MemberAsyncImpl : MemberAsync {
      * every path.
      */
     @UiThread
-    fun addMemberToRemoteForMeasurementAwait(measurementBundle: MeasurementBundle,
+    open fun addMemberToRemoteForMeasurementAwait(measurementBundle: MeasurementBundle,
                                              response: Response<Member>?,
                                              callback: MemberAsync.MemberAddToServerForMeasurementCallback) {
 
@@ -269,23 +269,23 @@ open class MemberAsyncImpl : MemberAsync {
                 result.body()?.run {
                     callback.onAddMemberToServerForMeasurementSuccess(this, measurementBundle)
                 } ?: run {
-                    callback.onAddMemberToServerForMeasurementFailed(CmedException(statusCode = 402,
-                            message = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)),
+                    callback.onAddMemberToServerForMeasurementFailed(CmedException(reasonCode = 402,
+                            errorMessage = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)),
                             measurementBundle)
                 }
             } else if (result.code() != 401) {
-                callback.onAddMemberToServerForMeasurementFailed(CmedException(statusCode = 402,
-                        message = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)),
+                callback.onAddMemberToServerForMeasurementFailed(CmedException(reasonCode = 402,
+                        errorMessage = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)),
                         measurementBundle)
             }
 
             if (result.code() == 401) {
-                callback.onAddMemberToServerForMeasurementFailed(CmedException(statusCode = 401),
+                callback.onAddMemberToServerForMeasurementFailed(CmedException(reasonCode = 401),
                         measurementBundle)
             }
         } ?: run {
-            callback.onAddMemberToServerForMeasurementFailed(CmedException(statusCode = 402,
-                    message = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)),
+            callback.onAddMemberToServerForMeasurementFailed(CmedException(reasonCode = 402,
+                    errorMessage = CMEDCoreApp_.getInstance().getString(R.string.label_member_add_on_server_failed)),
                     measurementBundle)
         }
     }

@@ -10,7 +10,7 @@ import bd.com.cmed.agent.familymember.model.remote.MemberListResponse
 import bd.com.cmed.agent.measurement.model.dao.MeasurementBundleDao
 import bd.com.cmed.agent.samplecollection.form.dao.SpecimenDao
 import bd.com.cmed.agent.token.GetNewTokenCallback
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -175,7 +175,7 @@ class MemberRepository: MemberDataSource, MemberRemoteDataSource {
             if(memberList != null && memberList.isNotEmpty()) {
                 for(member in memberList) {
                     member.createdBy = agentServerId
-                    member.age = CalendarUtil.getInstance().getAgeFromTimeInMillis(member.birthday)
+                    member.age = CalendarUtil.instance.getAgeFromTimeInMillis(member.birthday)
                 }
                 memberDao?.insert(memberList)
             }
@@ -214,7 +214,7 @@ class MemberRepository: MemberDataSource, MemberRemoteDataSource {
             val newMember = response.body()
             newMember?.createdBy = agentServerId
             if(newMember != null) {
-                newMember.age = CalendarUtil.getInstance().getAgeFromTimeInMillis(newMember.birthday)
+                newMember.age = CalendarUtil.instance.getAgeFromTimeInMillis(newMember.birthday)
                 memberDao?.insert(newMember)
 
                 //update user-id

@@ -3,7 +3,7 @@ package bd.com.cmed.agent.login.model.repository
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.login.model.dto.Agent
 import bd.com.cmed.agent.login.model.entity.User
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 
 interface UserAsync {
 

@@ -4,7 +4,7 @@ import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.forceupdate.VersionChecker
 import bd.com.cmed.agent.login.model.dto.Agent
 import bd.com.cmed.agent.login.model.entity.User
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.model.ServiceTypeEnum
 import bd.com.cmed.agent.utils.Constant

@@ -5,7 +5,7 @@ import bd.com.cmed.agent.api.WebServiceClient
 import bd.com.cmed.agent.login.model.datasource.LoginDataSource
 import bd.com.cmed.agent.login.model.dto.Agent
 import bd.com.cmed.agent.login.model.entity.User
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.login.model.service.LoginServiceEndPoint
 import java.io.IOException
 import retrofit2.Response

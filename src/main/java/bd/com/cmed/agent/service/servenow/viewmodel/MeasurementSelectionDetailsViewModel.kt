@@ -18,7 +18,7 @@ import bd.com.cmed.agent.device.model.repository.DeviceTypeAsync
 import bd.com.cmed.agent.device.model.repository.DeviceTypeAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.live.SingleLiveEventKotlin
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.measurement.listener.MeasurementSyncCallback
 import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.model.repository.MeasurementAsync

@@ -8,7 +8,7 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.device.viewmodel.DeviceConnectionParentViewModel
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 import bd.com.cmed.agent.striporder.model.entity.StripUsage

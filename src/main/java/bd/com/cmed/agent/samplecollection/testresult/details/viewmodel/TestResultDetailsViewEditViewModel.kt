@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.live.SingleLiveEventKotlin
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.masterdata.data.entity.MasterDataItem
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
