@@ -3,17 +3,17 @@ package bd.com.cmed.agent.token
 import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.pref.AppPreference_
 
+/**
+ * Told the outcome of a token refresh. The repositories ask for a refresh through
+ * NewTokenRequireCallback when the server answers 401.
+ */
 interface GetNewTokenCallback {
-
-    /**
-     * NewTokenAsyncImpl passes true when the server refused the refresh token (sign in again).
-     */
-    fun onNewTokenFailed(needToLogout: Boolean? = false)
 
     fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse)
 
+    fun onNewTokenFailed(needToLogout: Boolean?)
+
     fun interface NewTokenRequireCallback {
-        // The data sources call this with true on a 401.
         fun isRequired(isRequired: Boolean)
     }
 }

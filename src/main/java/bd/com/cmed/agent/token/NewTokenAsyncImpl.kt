@@ -37,7 +37,7 @@ open class NewTokenAsyncImpl : NewTokenAsync {
         } else if (response != null && !response.isSuccessful) {
             mCallback.onNewTokenFailed(true)
         } else {
-            mCallback.onNewTokenFailed()
+            mCallback.onNewTokenFailed(false)
         }
     }
 }

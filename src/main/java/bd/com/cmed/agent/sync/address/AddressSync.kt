@@ -29,8 +29,8 @@ class AddressSync(
     private var syncCallback: SyncCallback? = null
     private var listSize: Int = 0
     /**
-     * Counts finished customer updates, starting at 1, so the check is true on the last one. With
-     * 3 addresses, two updates raise it to 3 and the third reports success.
+     * Counts finished customer updates, starting at 1 on each sync, so the check is true on the last
+     * one. With 3 addresses, two updates raise it to 3 and the third reports success.
      */
     private var counter = 1
     private var mNewTokenAsync: NewTokenAsync? = null
@@ -44,6 +44,7 @@ class AddressSync(
     fun sync(callback: SyncCallback) {
 
         this.syncCallback = callback
+        counter = 1
         addressAsync?.getUnsyncedAddressRemotes(this)
     }
 

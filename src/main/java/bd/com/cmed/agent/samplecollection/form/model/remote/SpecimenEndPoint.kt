@@ -1,0 +1,14 @@
+package bd.com.cmed.agent.samplecollection.form.model.remote
+
+import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/** Minimal version for the sync (issue 8a); the specimens' own branch (8b) has the full one. */
+interface SpecimenEndPoint {
+
+    @POST("api/v6/specimens")
+    fun addSpecimen(@Query("access_token") accessToken: String, @Body specimen: Specimen): Call<Specimen>
+}
