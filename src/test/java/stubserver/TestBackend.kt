@@ -16,6 +16,9 @@ object TestBackend {
 
     fun baseUrl(): String = server.baseUrl()
 
+    /** The OTP the server last issued to a customer (what the customer would read on the phone). */
+    fun otpCode(cmedId: String): String? = server.otpCode(cmedId)
+
     /** A password sign-in straight against the server, for tests whose job starts signed in. */
     fun signIn(username: String, password: String): LoginResponse {
         val body = FormBody.Builder().add("grant_type", "password").add("username", username)
