@@ -9,6 +9,11 @@ import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.familymember.model.entity.Member
+import bd.com.cmed.agent.pref.AppPreference_
+import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.token.NewTokenAsyncImpl_
+import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,9 +31,11 @@ class CustomerAsyncImplTest {
     private val customers = CustomerAsyncImpl_.getInstance_(RuntimeEnvironment.getApplication())
     private val noRefresh = { _: Boolean -> Unit }
 
+    private lateinit var pref: AppPreference_
+
     @Before
     fun signIn() {
-        AgentSession.start()
+        pref = AgentSession.start()
     }
 
     private fun <T> await(call: ((T?) -> Unit) -> Unit): T? {
@@ -130,5 +137,22 @@ class CustomerAsyncImplTest {
         assertEquals(400, submit("not-the-code")!!.reasonCode)
         assertNull(submit(TestBackend.otpCode(phone)!!))
         assertEquals(2, (send("01999999999") as CmedException).reasonCode)
+    }
+
+    @Test
+    fun aRefusedTokenAsksForARefreshAfterWhichTheSearchIsServed() {
+        val karim = register(Customer(firstName = "Karim", contactNumber = AgentSession.newPhone()))!!
+        pref.accessToken().put("expired")
+        assertEquals(true, await<Boolean> { customers.getSearchedCustomerRemote(karim.contactNumber!!, null, listCallback {}, it) })
+
+        await<Boolean> { done ->
+            NewTokenAsyncImpl_.getInstance_(RuntimeEnvironment.getApplication()).getNewToken(object : GetNewTokenCallback {
+                override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) =
+                    done(true).also { pref.setDataFromLoginResponse(loginResponse) }
+                override fun onNewTokenFailed(needToLogout: Boolean?) = done(false)
+            })
+        }
+        val found = await<List<Customer>> { customers.getSearchedCustomerRemote(karim.contactNumber!!, null, listCallback(it), noRefresh) }
+        assertEquals(listOf(karim.userId), found!!.map { it.userId })
     }
 }
