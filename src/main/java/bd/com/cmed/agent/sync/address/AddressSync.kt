@@ -2,12 +2,12 @@ package bd.com.cmed.agent.sync.address
 
 import android.content.Context
 import com.belritra.core.android.address.entity.AddressRemote
-import bd.com.cmed.agent.address.reposity.AddressAsync
-import bd.com.cmed.agent.address.reposity.AddressAsyncImpl_
+import com.belritra.core.android.address.reposity.AddressAsync
+import com.belritra.core.android.address.reposity.AddressAsyncImpl_
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
-import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.login.model.service.LoginResponse
+import com.belritra.core.android.exception.CmedException
+import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.network.NetworkConnectionReceiver
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.sync.callbacks.SyncCallback
@@ -29,8 +29,8 @@ class AddressSync(
     private var syncCallback: SyncCallback? = null
     private var listSize: Int = 0
     /**
-     * Counts finished customer updates, starting at 1, so the check is true on the last one. With
-     * 3 addresses, two updates raise it to 3 and the third reports success.
+     * Counts finished customer updates, starting at 1 on each sync, so the check is true on the last
+     * one. With 3 addresses, two updates raise it to 3 and the third reports success.
      */
     private var counter = 1
     private var mNewTokenAsync: NewTokenAsync? = null
@@ -44,10 +44,11 @@ class AddressSync(
     fun sync(callback: SyncCallback) {
 
         this.syncCallback = callback
+        counter = 1
         addressAsync?.getUnsyncedAddressRemotes(this)
     }
 
-    override fun onGetAddressRemoteListSuccess(addressRemoteList: MutableList<AddressRemote>) {
+    override fun onGetAddressRemoteListSuccess(addressRemoteList: List<AddressRemote>) {
         // An empty list starts no adds, so nothing is reported from this path.
         listSize = addressRemoteList.size
 
