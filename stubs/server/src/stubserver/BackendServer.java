@@ -56,6 +56,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final Store store;
     private final Auth auth;
+    private final ServiceApi serviceApi;
     /** One request at a time: Store and Auth are plain maps and lists. */
     private final Object lock = new Object();
     /** Set by main(): prints each new order's verification code (it is never sent over HTTP). */
@@ -66,6 +67,7 @@ public final class BackendServer {
         this.executor = executor;
         this.store = new Store(seed);
         this.auth = new Auth(seed.clients, store);
+        this.serviceApi = new ServiceApi(store, auth, seed.serviceTypes);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port), seeded from the seed file. */
@@ -104,6 +106,13 @@ public final class BackendServer {
     public String verificationCode(String orderNumber) {
         synchronized (lock) {
             return store.verificationCode(orderNumber);
+        }
+    }
+
+    /** Test code only: the customer paid this transaction, so its verification answers paid. */
+    public void markPaid(String transactionId, double amount, String customerPhone) {
+        synchronized (lock) {
+            serviceApi.markPaid(transactionId, amount, customerPhone);
         }
     }
 
@@ -205,6 +214,8 @@ public final class BackendServer {
                         req.requiredParam("order_number"), req.requiredParam("verification_code"));
             default:
                 if (p.startsWith("api/v6/addresses/")) return address(req, p.substring("api/v6/addresses/".length()));
+                Object served = serviceApi.route(req);
+                if (served != null) return served;
                 throw ApiError.status(404, "not_found", "no such path: /" + p);
         }
     }

@@ -30,6 +30,7 @@ final class Model {
         @SerializedName("addresses") List<Address> addresses = new ArrayList<>();
         @SerializedName("labelRegistries") List<LabelRegistry> labelRegistries = new ArrayList<>();
         @SerializedName("items") List<OrderItem> items = new ArrayList<>();
+        @SerializedName("serviceTypes") List<com.google.gson.JsonObject> serviceTypes = new ArrayList<>();
     }
 
     static final class Client {

@@ -47,7 +47,7 @@ class MeasurementBundleRemoteDataSourceImpl : MeasurementBundleRemoteDataSource 
         // still comes back as a Response and needs an isSuccessful check.
         return try {
             WebServiceClient
-                    .client
+                    .getClient()
                     .create(MeasurementBundleEndPoint::class.java)
                     .addMeasurementBundle(accessToken, measurementBundle)
                     .execute()
@@ -68,7 +68,7 @@ class MeasurementBundleRemoteDataSourceImpl : MeasurementBundleRemoteDataSource 
     override fun addMeasurementBundleList(accessToken: String, measurementBundleList: List<MeasurementBundle>): Response<MeasurementBundleResponse>? {
         return try {
             WebServiceClient
-                    .client
+                    .getClient()
                     .create(MeasurementBundleEndPoint::class.java)
                     .addMeasurementBundleList(accessToken, measurementBundleList)
                     .execute()
@@ -87,7 +87,7 @@ class MeasurementBundleRemoteDataSourceImpl : MeasurementBundleRemoteDataSource 
     override fun getMeasurementBundleList(accessToken: String, pageNumber: Int): Response<MeasurementBundleListResponse>? {
         return try {
             WebServiceClient
-                    .client
+                    .getClient()
                     .create(MeasurementBundleEndPoint::class.java)
                     .getMeasurementBundleList(accessToken, pageNumber, 100)
                     .execute()

@@ -13,8 +13,8 @@ import bd.com.cmed.agent.measurement.v6.CMEDMeasurement
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.history.model.entity.CorporateHistory
 import bd.com.cmed.agent.token.GetNewTokenCallback
-import bd.com.cmed.agent.utils.CalendarUtil
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.CalendarUtil
+import com.belritra.core.android.utils.Logger
 import bd.com.cmed.agent.utils.getCustomer
 import bd.com.cmed.agent.utils.populateServiceNameBn
 

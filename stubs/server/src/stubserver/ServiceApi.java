@@ -1,0 +1,245 @@
+/*
+ * Stand-in for the app's backend (not the real server): the service side of an agent's work —
+ * measurement bundles, service types and payment verification. BackendServer hands it every path
+ * it does not serve itself; see stubs/server/README.md ("Service endpoints") for the shapes.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.Http.ApiError;
+import stubserver.Http.Request;
+import stubserver.Model.User;
+
+final class ServiceApi {
+
+    private static final int DEFAULT_PAGE_SIZE = 20;
+    private static final int MAX_PAGE_SIZE = 1000;
+
+    private final Store store;
+    private final Auth auth;
+    private final List<JsonObject> serviceTypes;
+
+    /** Measurement bundles by their uuid, in the order they were first stored. */
+    private final Map<String, JsonObject> bundles = new LinkedHashMap<>();
+    /** The user who stored each bundle (by uuid). */
+    private final Map<String, Long> bundleOwners = new HashMap<>();
+    private long nextBundleId = 1;
+    private long nextMeasurementId = 1;
+
+    /** A payment a customer made, known only once test code marks it paid. */
+    private static final class Payment {
+        double amount;
+        String customerPhone;
+        String channel;
+        long paidAt;
+        /** The verification that used the payment up; null while it is unused. */
+        JsonObject verification;
+    }
+
+    private final Map<String, Payment> payments = new HashMap<>();
+
+    ServiceApi(Store store, Auth auth, List<JsonObject> serviceTypes) {
+        this.store = store;
+        this.auth = auth;
+        this.serviceTypes = serviceTypes;
+    }
+
+    /** The answer to a path of this part, or null when the path is not one of them. */
+    Object route(Request req) {
+        switch (req.path) {
+            case "api/v6/measurement-bundles":
+                allow(req, "GET", "POST");
+                return req.method.equals("GET") ? listBundles(req) : addBundle(object(req), auth.authenticate(req));
+            case "api/v6/measurement-bundles/list":
+                allow(req, "POST");
+                return addBundleList(req);
+            case "api/v6/service-types":
+                allow(req, "GET");
+                auth.authenticate(req);
+                return serviceTypes;
+            case "api/v6/payments/verify":
+                allow(req, "POST");
+                return verifyPayment(req);
+            default:
+                return null;
+        }
+    }
+
+    // ---- measurement bundles ---------------------------------------------------------------
+
+    /**
+     * Stores a bundle under its uuid and gives it and its measurements server ids. The same uuid
+     * sent again gets the stored bundle back.
+     */
+    private JsonObject addBundle(JsonObject in, User user) {
+        String uuid = string(in, "uuid");
+        if (uuid == null) throw ApiError.badRequest("a bundle needs a uuid");
+        JsonObject stored = bundles.get(uuid);
+        if (stored != null) return stored;
+        JsonElement measurements = in.get("bundles_measurements");
+        if (measurements == null || !measurements.isJsonArray() || measurements.getAsJsonArray().size() == 0) {
+            throw ApiError.badRequest("a bundle needs at least one measurement");
+        }
+        long now = System.currentTimeMillis();
+        JsonObject bundle = in.deepCopy();
+        bundle.addProperty("id", nextBundleId++);
+        bundle.addProperty("has_server_is", true);
+        if (isNull(bundle, "created_at")) bundle.addProperty("created_at", now);
+        bundle.addProperty("last_updated", now);
+        for (JsonElement e : bundle.getAsJsonArray("bundles_measurements")) {
+            if (!e.isJsonObject()) throw ApiError.badRequest("a measurement must be an object");
+            JsonObject m = e.getAsJsonObject();
+            m.addProperty("id", nextMeasurementId++);
+            if (isNull(m, "user_id") && !isNull(bundle, "user_id")) m.add("user_id", bundle.get("user_id"));
+        }
+        bundles.put(uuid, bundle);
+        bundleOwners.put(uuid, user.id);
+        return bundle;
+    }
+
+    private JsonObject addBundleList(Request req) {
+        User user = auth.authenticate(req);
+        JsonElement body = parse(req);
+        if (!body.isJsonArray()) throw ApiError.badRequest("the body must be a list of bundles");
+        JsonArray stored = new JsonArray();
+        for (JsonElement e : body.getAsJsonArray()) {
+            if (!e.isJsonObject()) throw ApiError.badRequest("a bundle must be an object");
+            stored.add(addBundle(e.getAsJsonObject(), user));
+        }
+        JsonObject out = new JsonObject();
+        out.add("content", stored);
+        return out;
+    }
+
+    /** The caller's bundles, newest first, as a page. */
+    private JsonObject listBundles(Request req) {
+        User user = auth.authenticate(req);
+        List<JsonObject> own = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> e : bundles.entrySet()) {
+            if (user.id.equals(bundleOwners.get(e.getKey()))) own.add(0, e.getValue());
+        }
+        return page(req, own);
+    }
+
+    // ---- payments ---------------------------------------------------------------------------
+
+    /** Test code only: the customer paid this transaction. */
+    void markPaid(String transactionId, double amount, String customerPhone) {
+        Payment p = new Payment();
+        p.amount = amount;
+        p.customerPhone = customerPhone;
+        p.channel = "NAGAD";
+        p.paidAt = System.currentTimeMillis();
+        payments.put(transactionId, p);
+    }
+
+    /**
+     * 200 with the verification when the transaction is paid and not yet used (it is used up
+     * then); 208 with the earlier verification when it was used already; 202 (unpaid) otherwise.
+     */
+    private JsonObject verifyPayment(Request req) {
+        User user = auth.authenticate(req);
+        JsonObject in = object(req);
+        String transactionId = string(in, "transaction_id");
+        if (transactionId == null) throw ApiError.badRequest("transaction_id is required");
+        Payment p = payments.get(transactionId);
+        if (p == null) {
+            JsonObject unpaid = new JsonObject();
+            unpaid.addProperty("transaction_id", transactionId);
+            unpaid.addProperty("transaction_code", transactionId);
+            unpaid.addProperty("message", "unpaid");
+            throw new ApiError(202, unpaid);
+        }
+        if (p.verification != null) {
+            JsonObject used = p.verification.deepCopy();
+            used.addProperty("message", "transaction already used");
+            throw new ApiError(208, used);
+        }
+        JsonObject v = new JsonObject();
+        v.addProperty("transaction_id", transactionId);
+        v.addProperty("transaction_code", transactionId);
+        v.addProperty("txn_date", string(in, "category"));
+        v.addProperty("message", "paid");
+        v.addProperty("name", user.name);
+        v.addProperty("phone", user.phone);
+        v.addProperty("facility", user.agent != null ? user.agent.rootAgentName : null);
+        v.addProperty("sample_collector_name", user.name);
+        v.addProperty("sample_collector_phone", user.phone);
+        v.addProperty("verification_date", System.currentTimeMillis());
+        v.addProperty("payee_type", "CUSTOMER");
+        v.addProperty("agent_phone", user.phone);
+        v.addProperty("customer_phone", p.customerPhone);
+        v.addProperty("amount", p.amount);
+        v.addProperty("channel", p.channel);
+        v.add("user_id", in.get("user_id"));
+        p.verification = v;
+        return v;
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------
+
+    private static void allow(Request req, String... methods) {
+        for (String m : methods) {
+            if (m.equals(req.method)) return;
+        }
+        throw ApiError.status(405, "method_not_allowed", req.method + " is not allowed on /" + req.path);
+    }
+
+    private static JsonElement parse(Request req) {
+        try {
+            JsonElement e = JsonParser.parseString(req.body);
+            if (e == null || e.isJsonNull()) throw ApiError.badRequest("a JSON body is required");
+            return e;
+        } catch (JsonParseException e) {
+            throw ApiError.badRequest("malformed JSON body: " + e.getMessage());
+        }
+    }
+
+    private static JsonObject object(Request req) {
+        JsonElement e = parse(req);
+        if (!e.isJsonObject()) throw ApiError.badRequest("the body must be a JSON object");
+        return e.getAsJsonObject();
+    }
+
+    private static boolean isNull(JsonObject o, String key) {
+        return !o.has(key) || o.get(key).isJsonNull();
+    }
+
+    private static String string(JsonObject o, String key) {
+        return isNull(o, key) ? null : o.get(key).getAsString();
+    }
+
+    /** {content, totalPages, totalElements, last, size, numberOfElements, number, first, empty}. */
+    private static JsonObject page(Request req, List<JsonObject> all) {
+        int page = req.intParam("page", 0);
+        int size = req.intParam("size", DEFAULT_PAGE_SIZE);
+        if (page < 0) throw ApiError.badRequest("page must not be negative");
+        if (size < 1 || size > MAX_PAGE_SIZE) throw ApiError.badRequest("size must be 1.." + MAX_PAGE_SIZE);
+        List<JsonObject> content = Store.page(all, page, size);
+        long totalPages = Store.totalPages(all.size(), size);
+        JsonObject out = new JsonObject();
+        JsonArray array = new JsonArray();
+        content.forEach(array::add);
+        out.add("content", array);
+        out.addProperty("totalPages", totalPages);
+        out.addProperty("totalElements", all.size());
+        out.addProperty("last", page >= totalPages - 1);
+        out.addProperty("size", size);
+        out.addProperty("numberOfElements", content.size());
+        out.addProperty("number", page);
+        out.addProperty("first", page == 0);
+        out.addProperty("empty", content.isEmpty());
+        return out;
+    }
+}
