@@ -3,6 +3,8 @@ package bd.com.cmed.agent.device.model.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
 import bd.com.cmed.agent.device.model.entity.DeviceType
 
 @Dao
@@ -13,4 +15,16 @@ interface DeviceTypeDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(deviceTypeList: List<DeviceType>)
+
+    @Query("SELECT COUNT(id) FROM device_type_table")
+    fun getDeviceTypeCount(): Int
+
+    /**
+     * Clears the choice among the devices of one service type.
+     */
+    @Query("UPDATE device_type_table SET isChecked = 0 WHERE type_id = :typeId")
+    fun uncheckDeviceTypes(typeId: Int): Int
+
+    @Update
+    fun update(deviceType: DeviceType): Int
 }

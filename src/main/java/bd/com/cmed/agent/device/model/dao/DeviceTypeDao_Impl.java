@@ -17,13 +17,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Writes DeviceType rows of device_type_table.
+ * Writes, counts and updates DeviceType rows of device_type_table.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DeviceTypeDao_Impl implements DeviceTypeDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<DeviceType> __insertionAdapterOfDeviceType;
+
+    private final EntityDeletionOrUpdateAdapter<DeviceType> __updateAdapterOfDeviceType;
+
+    private final SharedSQLiteStatement __preparedStmtOfUncheckDeviceTypes;
 
     public DeviceTypeDao_Impl(RoomDatabase __db) {
         this.__db = __db;
@@ -68,6 +72,58 @@ public final class DeviceTypeDao_Impl implements DeviceTypeDao {
                 stmt.bindLong(7, value.isChecked() ? 1 : 0);
             }
         };
+        this.__updateAdapterOfDeviceType = new EntityDeletionOrUpdateAdapter<DeviceType>(__db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `device_type_table` SET `id` = ?,`type_id` = ?,`device_title` = ?,`device_title_bn` = ?,`drawable` = ?,`status` = ?,`isChecked` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt, DeviceType value) {
+                if (value.getId() == null) {
+                    stmt.bindNull(1);
+                } else {
+                    stmt.bindLong(1, value.getId());
+                }
+                if (value.getTypeId() == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindLong(2, value.getTypeId());
+                }
+                if (value.getDeviceTitle() == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.getDeviceTitle());
+                }
+                if (value.getDeviceTitleBn() == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, value.getDeviceTitleBn());
+                }
+                if (value.getDrawable() == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, value.getDrawable());
+                }
+                if (value.getStatus() == null) {
+                    stmt.bindNull(6);
+                } else {
+                    stmt.bindLong(6, value.getStatus());
+                }
+                stmt.bindLong(7, value.isChecked() ? 1 : 0);
+                if (value.getId() == null) {
+                    stmt.bindNull(8);
+                } else {
+                    stmt.bindLong(8, value.getId());
+                }
+            }
+        };
+        this.__preparedStmtOfUncheckDeviceTypes = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "UPDATE device_type_table SET isChecked = 0 WHERE type_id = ?";
+            }
+        };
     }
 
     @Override
@@ -79,6 +135,56 @@ public final class DeviceTypeDao_Impl implements DeviceTypeDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+        }
+    }
+
+    @Override
+    public int update(final DeviceType deviceType) {
+        __db.assertNotSuspendingTransaction();
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+            _total += __updateAdapterOfDeviceType.handle(deviceType);
+            __db.setTransactionSuccessful();
+            return _total;
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public int uncheckDeviceTypes(final int typeId) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUncheckDeviceTypes.acquire();
+        _stmt.bindLong(1, typeId);
+        __db.beginTransaction();
+        try {
+            final int _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfUncheckDeviceTypes.release(_stmt);
+        }
+    }
+
+    @Override
+    public int getDeviceTypeCount() {
+        final String _sql = "SELECT COUNT(id) FROM device_type_table";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _result;
+            if(_cursor.moveToFirst()) {
+                _result = _cursor.getInt(0);
+            } else {
+                _result = 0;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 }
