@@ -16,6 +16,9 @@ object TestBackend {
 
     fun baseUrl(): String = server.baseUrl()
 
+    /** The customer paid this transaction (only tests can say so), so its verification answers paid. */
+    fun markPaid(transactionId: String, amount: Double, customerPhone: String) = server.markPaid(transactionId, amount, customerPhone)
+
     /** A password sign-in straight against the server, for tests whose job starts signed in. */
     fun signIn(username: String, password: String): LoginResponse {
         val body = FormBody.Builder().add("grant_type", "password").add("username", username)
