@@ -1,9 +1,16 @@
 package bd.com.cmed.agent.samplecollection.facility.model.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import bd.com.cmed.agent.samplecollection.facility.model.entity.Facility
 
 /**
- * Nothing in the app reads or writes this table through a query of its own yet.
+ * The facilities last loaded from the server.
  */
 @Dao
-interface FacilityDao
+interface FacilityDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(facilityList: List<Facility>)
+}
