@@ -67,7 +67,7 @@ public final class BackendServer {
         this.executor = executor;
         this.store = new Store(seed);
         this.auth = new Auth(seed.clients, store);
-        this.serviceApi = new ServiceApi(store, auth, seed.serviceTypes);
+        this.serviceApi = new ServiceApi(store, auth, seed.serviceTypes, seed.facilities);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port), seeded from the seed file. */

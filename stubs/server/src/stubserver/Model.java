@@ -31,6 +31,7 @@ final class Model {
         @SerializedName("labelRegistries") List<LabelRegistry> labelRegistries = new ArrayList<>();
         @SerializedName("items") List<OrderItem> items = new ArrayList<>();
         @SerializedName("serviceTypes") List<com.google.gson.JsonObject> serviceTypes = new ArrayList<>();
+        @SerializedName("facilities") List<com.google.gson.JsonObject> facilities = new ArrayList<>();
     }
 
     static final class Client {

@@ -49,10 +49,20 @@ final class ServiceApi {
 
     private final Map<String, Payment> payments = new HashMap<>();
 
-    ServiceApi(Store store, Auth auth, List<JsonObject> serviceTypes) {
+    /** Specimens and lab reports by uuid, with the user who stored each. */
+    private final Map<String, JsonObject> specimens = new LinkedHashMap<>();
+    private final Map<String, Long> specimenOwners = new HashMap<>();
+    private long nextSpecimenId = 1;
+    private final Map<String, JsonObject> labReports = new LinkedHashMap<>();
+    private final Map<String, Long> labReportOwners = new HashMap<>();
+    private long nextLabReportId = 1;
+    private final List<JsonObject> facilities;
+
+    ServiceApi(Store store, Auth auth, List<JsonObject> serviceTypes, List<JsonObject> facilities) {
         this.store = store;
         this.auth = auth;
         this.serviceTypes = serviceTypes;
+        this.facilities = facilities;
     }
 
     /** The answer to a path of this part, or null when the path is not one of them. */
@@ -71,9 +81,138 @@ final class ServiceApi {
             case "api/v6/payments/verify":
                 allow(req, "POST");
                 return verifyPayment(req);
+            case "api/v6/specimens":
+                allow(req, "GET", "POST");
+                return req.method.equals("GET") ? listOwn(req, specimens, specimenOwners) : addSpecimen(req);
+            case "api/v6/lab-reports":
+                allow(req, "GET", "POST");
+                return req.method.equals("GET") ? listOwn(req, labReports, labReportOwners) : addLabReport(req);
+            case "api/v6/facilities":
+                allow(req, "GET");
+                return listFacilities(req);
             default:
+                if (req.path.startsWith("api/v6/lab-reports/")) return updateLabReport(req, req.path.substring("api/v6/lab-reports/".length()));
                 return null;
         }
+    }
+
+    // ---- specimens, lab reports, facilities -------------------------------------------------
+
+    /**
+     * Stores a specimen under its uuid (the same uuid again updates it and keeps its id). A sample
+     * paid through a gateway other than FREE needs a transaction whose payment was verified.
+     */
+    private JsonObject addSpecimen(Request req) {
+        User user = auth.authenticate(req);
+        JsonObject in = object(req);
+        String uuid = string(in, "uuid");
+        if (uuid == null) throw ApiError.badRequest("a specimen needs a uuid");
+        String gateway = string(in, "gateway");
+        if (gateway != null && !gateway.equals("FREE")) {
+            Payment p = payments.get(string(in, "trnx_code") == null ? "" : string(in, "trnx_code"));
+            if (p == null || p.verification == null) {
+                throw ApiError.status(402, "payment_required", "the sample's transaction is not a verified payment");
+            }
+        }
+        JsonObject stored = specimens.get(uuid);
+        if (stored != null && !user.id.equals(specimenOwners.get(uuid))) throw ApiError.status(403, "forbidden", "not your specimen");
+        JsonObject specimen = in.deepCopy();
+        specimen.addProperty("id", stored != null ? stored.get("id").getAsLong() : nextSpecimenId++);
+        specimen.addProperty("has_update", false);
+        String now = String.valueOf(System.currentTimeMillis());
+        specimen.addProperty("created_at", stored != null ? string(stored, "created_at") : now);
+        specimen.addProperty("last_updated", now);
+        specimens.put(uuid, specimen);
+        specimenOwners.put(uuid, user.id);
+        return specimen;
+    }
+
+    private JsonObject specimenById(long id) {
+        for (JsonObject s : specimens.values()) {
+            if (s.get("id").getAsLong() == id) return s;
+        }
+        return null;
+    }
+
+    /** A lab report on a stored specimen; the same uuid again gets the stored report back. */
+    private JsonObject addLabReport(Request req) {
+        User user = auth.authenticate(req);
+        JsonObject in = object(req);
+        String uuid = string(in, "uuid");
+        if (uuid == null) throw ApiError.badRequest("a lab report needs a uuid");
+        JsonObject stored = labReports.get(uuid);
+        if (stored != null) return stored;
+        JsonObject report = checkedReport(in);
+        report.addProperty("id", nextLabReportId++);
+        report.addProperty("examiner_id", user.id);
+        String now = String.valueOf(System.currentTimeMillis());
+        report.addProperty("created_at", now);
+        report.addProperty("last_updated", now);
+        labReports.put(uuid, report);
+        labReportOwners.put(uuid, user.id);
+        return report;
+    }
+
+    private JsonObject updateLabReport(Request req, String idText) {
+        allow(req, "PATCH");
+        User user = auth.authenticate(req);
+        long id;
+        try {
+            id = Long.parseLong(idText);
+        } catch (NumberFormatException e) {
+            throw ApiError.status(404, "not_found", "no such path: /" + req.path);
+        }
+        for (Map.Entry<String, JsonObject> e : labReports.entrySet()) {
+            if (e.getValue().get("id").getAsLong() != id) continue;
+            if (!user.id.equals(labReportOwners.get(e.getKey()))) throw ApiError.status(403, "forbidden", "not your lab report");
+            JsonObject in = object(req);
+            JsonObject report = e.getValue();
+            for (Map.Entry<String, JsonElement> field : in.entrySet()) {
+                if (!field.getValue().isJsonNull() && !field.getKey().equals("id") && !field.getKey().equals("uuid")) report.add(field.getKey(), field.getValue());
+            }
+            checkedReport(report);
+            report.addProperty("has_update", false);
+            report.addProperty("last_updated", String.valueOf(System.currentTimeMillis()));
+            return report;
+        }
+        throw ApiError.status(404, "not_found", "no lab report " + id);
+    }
+
+    /** A copy of the report, its specimen relinked by uuid when only that is known. */
+    private JsonObject checkedReport(JsonObject in) {
+        JsonObject report = in.deepCopy();
+        JsonObject specimen = null;
+        if (!isNull(report, "specimen_id")) specimen = specimenById(report.get("specimen_id").getAsLong());
+        if (specimen == null && string(report, "specimen_uuid") != null) specimen = specimens.get(string(report, "specimen_uuid"));
+        if (specimen == null) throw ApiError.status(404, "not_found", "the lab report's specimen is not on the server");
+        report.add("specimen_id", specimen.get("id"));
+        report.add("specimen_uuid", specimen.get("uuid"));
+        if (isNull(report, "user_id")) report.add("user_id", specimen.get("user_id"));
+        report.addProperty("has_update", false);
+        return report;
+    }
+
+    private JsonObject listOwn(Request req, Map<String, JsonObject> all, Map<String, Long> owners) {
+        User user = auth.authenticate(req);
+        List<JsonObject> own = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> e : all.entrySet()) {
+            if (user.id.equals(owners.get(e.getKey()))) own.add(0, e.getValue());
+        }
+        return page(req, own);
+    }
+
+    /** Facilities of a type (facility_type), in an upazila when upazila_id is given. */
+    private JsonObject listFacilities(Request req) {
+        auth.authenticate(req);
+        String type = req.param("facility_type");
+        Long upazila = req.longParam("upazila_id");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject f : facilities) {
+            if (type != null && !type.equals(string(f, "facility_type_code"))) continue;
+            if (upazila != null && (isNull(f, "upazila_id") || f.get("upazila_id").getAsLong() != upazila)) continue;
+            found.add(f);
+        }
+        return page(req, found);
     }
 
     // ---- measurement bundles ---------------------------------------------------------------

@@ -1,6 +1,6 @@
 package bd.com.cmed.agent.samplecollection.testresult.model.datasource
 
-import bd.com.cmed.agent.base.BasePageResponse
+import com.belritra.core.android.base.BasePageResponse
 import bd.com.cmed.agent.samplecollection.testresult.model.entity.LabReport
 import bd.com.cmed.agent.samplecollection.testresult.model.remote.LabReportListResponse
 import bd.com.cmed.agent.token.GetNewTokenCallback
