@@ -1,9 +1,9 @@
 package bd.com.cmed.agent.address.datasource
 
 import com.belritra.core.android.address.entity.AddressRemote
-import bd.com.cmed.agent.address.remote.AddressEndPoint
+import com.belritra.core.android.address.remote.AddressEndPoint
 import bd.com.cmed.agent.api.WebServiceClient
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Logger
 
 import retrofit2.Response
 

@@ -1,7 +1,7 @@
 package bd.com.cmed.agent.address.datasource
 
 import com.belritra.core.android.address.entity.District
-import bd.com.cmed.agent.base.BasePageResponse
+import com.belritra.core.android.base.BasePageResponse
 
 /**
  * Local lookups by id or division, plus a remote fetch addressed only by page number.

@@ -1,9 +1,9 @@
 package bd.com.cmed.agent.address.datasource
 
-import bd.com.cmed.agent.address.remote.DistrictEndPoint
-import bd.com.cmed.agent.address.remote.DistrictListResponse
+import com.belritra.core.android.address.remote.DistrictEndPoint
+import com.belritra.core.android.address.remote.DistrictListResponse
 import bd.com.cmed.agent.api.WebServiceClient
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Logger
 
 import retrofit2.Response
 

@@ -1,9 +1,9 @@
 package bd.com.cmed.agent.address.datasource
 
-import bd.com.cmed.agent.address.remote.DivisionEndPoint
-import bd.com.cmed.agent.address.remote.DivisionListResponse
+import com.belritra.core.android.address.remote.DivisionEndPoint
+import com.belritra.core.android.address.remote.DivisionListResponse
 import bd.com.cmed.agent.api.WebServiceClient
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Logger
 
 import retrofit2.Response
 

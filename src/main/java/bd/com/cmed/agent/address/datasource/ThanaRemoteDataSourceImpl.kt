@@ -1,9 +1,9 @@
 package bd.com.cmed.agent.address.datasource
 
-import bd.com.cmed.agent.address.remote.ThanaEndPoint
-import bd.com.cmed.agent.address.remote.ThanaListResponse
+import com.belritra.core.android.address.remote.ThanaEndPoint
+import com.belritra.core.android.address.remote.ThanaListResponse
 import bd.com.cmed.agent.api.WebServiceClient
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Logger
 
 import retrofit2.Response
 

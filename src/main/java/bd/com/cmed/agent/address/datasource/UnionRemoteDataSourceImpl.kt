@@ -1,9 +1,9 @@
 package bd.com.cmed.agent.address.datasource
 
-import bd.com.cmed.agent.address.remote.UnionEndPoint
-import bd.com.cmed.agent.address.remote.UnionListResponse
+import com.belritra.core.android.address.remote.UnionEndPoint
+import com.belritra.core.android.address.remote.UnionListResponse
 import bd.com.cmed.agent.api.WebServiceClient
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Logger
 
 import retrofit2.Response
 

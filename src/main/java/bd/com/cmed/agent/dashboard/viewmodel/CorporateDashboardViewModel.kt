@@ -5,8 +5,8 @@ import android.app.Application
 import androidx.databinding.ObservableField
 
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.address.reposity.AddressAsync
-import bd.com.cmed.agent.address.reposity.AddressAsyncImpl_
+import com.belritra.core.android.address.reposity.AddressAsync
+import com.belritra.core.android.address.reposity.AddressAsyncImpl_
 import bd.com.cmed.agent.customer.enums.CustomerCountEnum
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableList
 
 import bd.com.cmed.agent.R
 import com.belritra.core.android.address.entity.AddressRemote
-import bd.com.cmed.agent.address.reposity.AddressAsync
-import bd.com.cmed.agent.address.reposity.AddressAsyncImpl_
+import com.belritra.core.android.address.reposity.AddressAsync
+import com.belritra.core.android.address.reposity.AddressAsyncImpl_
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
