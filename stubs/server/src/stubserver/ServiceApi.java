@@ -57,6 +57,8 @@ final class ServiceApi {
     private final Map<String, Long> labReportOwners = new HashMap<>();
     private long nextLabReportId = 1;
     private final List<JsonObject> facilities;
+    /** Profile edits by user id, over what the user record says. */
+    private final Map<Long, JsonObject> profiles = new HashMap<>();
 
     ServiceApi(Store store, Auth auth, List<JsonObject> serviceTypes, List<JsonObject> facilities) {
         this.store = store;
@@ -90,10 +92,156 @@ final class ServiceApi {
             case "api/v6/facilities":
                 allow(req, "GET");
                 return listFacilities(req);
+            case "api/v6/profiles/me":
+                allow(req, "GET");
+                return profileOf(auth.authenticate(req));
+            case "api/v6/profiles":
+                allow(req, "GET");
+                auth.authenticate(req);
+                return profileByCmedId(req.requiredParam("cmed_id"));
+            case "api/v6/profiles/change-password":
+                allow(req, "POST");
+                return changePassword(req);
+            case "api/v6/served-summary":
+                allow(req, "GET");
+                return servedSummary(req);
+            case "api/v6/company-profile":
+                allow(req, "GET");
+                return companyProfile(auth.authenticate(req));
             default:
+                if (req.path.startsWith("api/v6/profiles/")) return updateProfile(req, req.path.substring("api/v6/profiles/".length()));
                 if (req.path.startsWith("api/v6/lab-reports/")) return updateLabReport(req, req.path.substring("api/v6/lab-reports/".length()));
                 return null;
         }
+    }
+
+    // ---- served summary ---------------------------------------------------------------------
+
+    /**
+     * The caller's bundles counted by when they were taken (created_at): today, this week (from
+     * Saturday), this month and last month, in the server's time zone; services counts the
+     * measurements per type among the bundles from from_date to to_date (yyyy-MM-dd, both included).
+     */
+    private JsonObject servedSummary(Request req) {
+        User user = auth.authenticate(req);
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate from, to;
+        try {
+            from = java.time.LocalDate.parse(req.requiredParam("from_date"));
+            to = java.time.LocalDate.parse(req.requiredParam("to_date"));
+        } catch (java.time.format.DateTimeParseException e) {
+            throw ApiError.badRequest("from_date and to_date are yyyy-MM-dd");
+        }
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        java.time.LocalDate week = today.minusDays((today.getDayOfWeek().getValue() + 1) % 7);
+        java.time.LocalDate month = today.withDayOfMonth(1);
+        int[] counts = new int[4];
+        Map<Integer, JsonObject> services = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonObject> e : bundles.entrySet()) {
+            if (!user.id.equals(bundleOwners.get(e.getKey()))) continue;
+            JsonObject b = e.getValue();
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(b.get("created_at").getAsLong()).atZone(zone).toLocalDate();
+            if (day.equals(today)) counts[0]++;
+            if (!day.isBefore(week) && day.isBefore(week.plusDays(7))) counts[1]++;
+            if (!day.isBefore(month) && day.isBefore(month.plusMonths(1))) counts[2]++;
+            if (!day.isBefore(month.minusMonths(1)) && day.isBefore(month)) counts[3]++;
+            if (day.isBefore(from) || day.isAfter(to)) continue;
+            for (JsonElement m : b.getAsJsonArray("bundles_measurements")) {
+                JsonObject measurement = m.getAsJsonObject();
+                if (isNull(measurement, "measurement_type_code_id")) continue;
+                int type = measurement.get("measurement_type_code_id").getAsInt();
+                JsonObject summary = services.computeIfAbsent(type, t -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("name", string(measurement, "measurement_type_name"));
+                    o.addProperty("name_bn", string(measurement, "measurement_type_name_bn"));
+                    o.addProperty("total", 0);
+                    o.addProperty("star", false);
+                    o.addProperty("type_id", t);
+                    return o;
+                });
+                summary.addProperty("total", summary.get("total").getAsInt() + 1);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("today", counts[0]);
+        out.addProperty("this_week", counts[1]);
+        out.addProperty("this_month", counts[2]);
+        out.addProperty("last_month", counts[3]);
+        out.addProperty("total_served", counts[0] + counts[1] + counts[2] + counts[3]);
+        JsonArray list = new JsonArray();
+        services.values().forEach(list::add);
+        out.add("services", list);
+        return out;
+    }
+
+    // ---- profiles --------------------------------------------------------------------------
+
+    /** The user's profile: its id is the user id; edits are kept over the user record. */
+    private JsonObject profileOf(User user) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", user.id);
+        p.addProperty("user_id", user.id);
+        p.addProperty("name", user.name);
+        p.addProperty("first_name", user.name);
+        p.addProperty("phone", user.phone);
+        p.addProperty("email", user.email);
+        p.addProperty("gender", "MALE".equals(user.gender) ? 1 : "FEMALE".equals(user.gender) ? 2 : 3);
+        if (user.agent != null && user.agent.address1 != null) p.addProperty("present_address_id", Integer.valueOf(user.agent.address1));
+        JsonObject edits = profiles.get(user.id);
+        if (edits != null) {
+            for (Map.Entry<String, JsonElement> e : edits.entrySet()) p.add(e.getKey(), e.getValue());
+        }
+        return p;
+    }
+
+    private JsonObject profileByCmedId(String cmedId) {
+        User user = store.userByLogin(cmedId);
+        if (user == null) throw ApiError.status(404, "not_found", "no user " + cmedId);
+        return profileOf(user);
+    }
+
+    /** Non-null fields are kept (id and user_id excepted); only the caller's own profile. */
+    private JsonObject updateProfile(Request req, String idText) {
+        allow(req, "PATCH");
+        User user = auth.authenticate(req);
+        if (!idText.equals(String.valueOf(user.id))) throw ApiError.status(403, "forbidden", "not your profile");
+        JsonObject edits = profiles.computeIfAbsent(user.id, k -> new JsonObject());
+        for (Map.Entry<String, JsonElement> e : object(req).entrySet()) {
+            if (!e.getValue().isJsonNull() && !e.getKey().equals("id") && !e.getKey().equals("user_id")) edits.add(e.getKey(), e.getValue());
+        }
+        return profileOf(user);
+    }
+
+    /** The current password must match; the new one (6 characters or more) then signs in. */
+    private JsonObject changePassword(Request req) {
+        User user = auth.authenticate(req);
+        String current = req.requiredParam("current_password");
+        String next = req.requiredParam("new_password");
+        if (!Auth.hash(user.salt, current).equals(user.passwordSha256)) throw ApiError.status(400, "wrong_password", "the current password is wrong");
+        if (next.length() < 6) throw ApiError.badRequest("the new password needs 6 characters or more");
+        user.passwordSha256 = Auth.hash(user.salt, next);
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        return out;
+    }
+
+    /** The company (root agent) of the caller's agent, from the root agent's own record. */
+    private JsonObject companyProfile(User user) {
+        Model.Agent agent = store.agentOf(user);
+        if (agent.rootAgentId == null) throw ApiError.status(404, "not_found", "the agent belongs to no company");
+        JsonObject c = new JsonObject();
+        c.addProperty("id", agent.rootAgentId);
+        c.addProperty("name", agent.rootAgentName);
+        c.addProperty("code", "C" + agent.rootAgentId);
+        for (User u : store.users) {
+            if (u.agent != null && agent.rootAgentId.equals(u.agent.id)) {
+                c.addProperty("phone_number1", u.phone);
+                c.addProperty("email", u.email);
+                c.addProperty("authorized_person_name", u.name);
+                if (u.agent.upazilaName != null) c.addProperty("primary_address", u.agent.upazilaName + ", " + u.agent.districtName);
+            }
+        }
+        return c;
     }
 
     // ---- specimens, lab reports, facilities -------------------------------------------------

@@ -17,7 +17,7 @@ import bd.com.cmed.agent.summary.model.entity.ServedSummary
 import bd.com.cmed.agent.summary.model.entity.Summary
 import bd.com.cmed.agent.utils.Constant
 import bd.com.cmed.agent.utils.DateUtils
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Logger
 import bd.com.cmed.agent.utils.populateServiceNameBn
 import okhttp3.Headers
 import retrofit2.Response
