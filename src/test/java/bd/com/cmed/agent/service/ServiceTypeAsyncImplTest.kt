@@ -1,6 +1,10 @@
 package bd.com.cmed.agent.service
 
 import bd.com.cmed.agent.R
+import bd.com.cmed.agent.customer.model.entity.Customer
+import bd.com.cmed.agent.service.servenow.backup.ServiceBackup
+import bd.com.cmed.agent.service.servenow.backup.repository.ServiceBackupAsync
+import bd.com.cmed.agent.service.servenow.backup.repository.ServiceBackupAsyncIml_
 import bd.com.cmed.agent.api.LocalJsonParser
 import bd.com.cmed.agent.database.AgentRoomDatabase
 import bd.com.cmed.agent.device.model.repository.DeviceTypeAsync
@@ -98,5 +102,39 @@ class ServiceTypeAsyncImplTest {
             }
         }
         assertEquals(listOf(2), checked)
+    }
+
+    @Test
+    fun anUnfinishedVisitIsKeptAsOneBackupUntilCleared() {
+        val backups = ServiceBackupAsyncIml_.getInstance_(context)
+        fun backup(fees: Int) = ServiceBackup(totalServiceFees = fees, agentId = "101", totalFees = 80, formattedDate = "17 December 2026",
+            formattedTime = "10:15 AM", customer = Customer(firstName = "Karim"))
+        fun found(): ServiceBackup? {
+            var result: ServiceBackup? = null
+            var none = false
+            backups.getBackupService(object : ServiceBackupAsync.GetBackupServiceCallback {
+                override fun onBackupServiceFound(serviceBackup: ServiceBackup) { result = serviceBackup }
+                override fun onNoBackupServiceFound() { none = true }
+            })
+            awaitOnMainLooper { result != null || none }
+            return result
+        }
+        fun count(): Int = background { AgentRoomDatabase.getInstance()!!.serviceBackupDao.countBackupServices() }
+
+        backups.addBackupService(backup(30))
+        awaitOnMainLooper { count() == 1 }
+        backups.addBackupService(backup(80))
+        awaitOnMainLooper { found()?.totalServiceFees == 80 }
+        assertEquals(1, count())
+
+        var resumed = false
+        backups.countBackupServices(object : ServiceBackupAsync.BackupServiceCountCallback {
+            override fun onDataFound() { resumed = true }
+            override fun onDataNotFound() {}
+        })
+        awaitOnMainLooper { resumed }
+        backups.clearBackupService()
+        awaitOnMainLooper { count() == 0 }
+        assertEquals(null, found())
     }
 }
