@@ -381,7 +381,6 @@ final class ServiceApi {
         long now = System.currentTimeMillis();
         JsonObject bundle = in.deepCopy();
         bundle.addProperty("id", nextBundleId++);
-        bundle.addProperty("has_server_is", true);
         if (isNull(bundle, "created_at")) bundle.addProperty("created_at", now);
         bundle.addProperty("last_updated", now);
         for (JsonElement e : bundle.getAsJsonArray("bundles_measurements")) {
