@@ -21,6 +21,8 @@ object TestBackend {
 
     /** The OTP the server last issued to a customer (what the customer would read on the phone). */
     fun otpCode(cmedId: String): String? = server.otpCode(cmedId)
+    /** The customer paid this transaction (only tests can say so), so its verification answers paid. */
+    fun markPaid(transactionId: String, amount: Double, customerPhone: String) = server.markPaid(transactionId, amount, customerPhone)
 
     /** A password sign-in straight against the server, for tests whose job starts signed in. */
     fun signIn(username: String, password: String): LoginResponse {

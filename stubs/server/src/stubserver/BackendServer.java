@@ -57,6 +57,7 @@ public final class BackendServer {
     private final Store store;
     private final Auth auth;
     private final AgentApi agentApi;
+    private final ServiceApi serviceApi;
     /** One request at a time: Store and Auth are plain maps and lists. */
     private final Object lock = new Object();
     /** Set by main(): prints each new order's verification code (it is never sent over HTTP). */
@@ -68,6 +69,7 @@ public final class BackendServer {
         this.store = new Store(seed);
         this.auth = new Auth(seed.clients, store);
         this.agentApi = new AgentApi(store, auth);
+        this.serviceApi = new ServiceApi(store, auth, seed.serviceTypes, seed.facilities);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port), seeded from the seed file. */
@@ -113,6 +115,13 @@ public final class BackendServer {
     public String otpCode(String cmedId) {
         synchronized (lock) {
             return agentApi.otpCode(cmedId);
+        }
+    }
+
+    /** Test code only: the customer paid this transaction, so its verification answers paid. */
+    public void markPaid(String transactionId, double amount, String customerPhone) {
+        synchronized (lock) {
+            serviceApi.markPaid(transactionId, amount, customerPhone);
         }
     }
 
@@ -217,6 +226,8 @@ public final class BackendServer {
                 if (p.startsWith("api/v6/addresses/")) return address(req, p.substring("api/v6/addresses/".length()));
                 Object agentAnswer = agentApi.route(req);
                 if (agentAnswer != null) return agentAnswer;
+                Object served = serviceApi.route(req);
+                if (served != null) return served;
                 throw ApiError.status(404, "not_found", "no such path: /" + p);
         }
     }

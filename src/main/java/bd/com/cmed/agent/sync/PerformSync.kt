@@ -123,7 +123,7 @@ open class PerformSync : GetNewTokenCallback.NewTokenRequireCallback, GetNewToke
     private fun syncSpecimens() {
         val specimenAsync = SpecimenAsyncImpl_.getInstance_(context)
         specimenAsync.getUnsyncedSpecimens(object : SpecimenAsync.UnsyncedSpecimenListCallback {
-            override fun onGetUnsyncedSpecimens(specimens: List<Specimen>) {
+            override fun onReceivedUnsyncedSpecimens(specimens: List<Specimen>) {
                 uploadAll(specimens, SPECIMEN_TABLE, {}) { specimen, done ->
                     specimenAsync.addSpecimenToServer(specimen, object : SpecimenAsync.SpecimenAddToServerCallback {
                         override fun onAddSpecimenToServerSuccess(specimen: Specimen) = done(true)

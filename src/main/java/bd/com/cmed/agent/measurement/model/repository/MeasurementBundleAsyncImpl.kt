@@ -1,11 +1,9 @@
 package bd.com.cmed.agent.measurement.model.repository
 
-import bd.com.cmed.agent.api.WebServiceClient
 import bd.com.cmed.agent.customer.model.entity.Customer
-import bd.com.cmed.agent.database.AgentRoomDatabase
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.measurement.model.remote.MeasurementBundleEndPoint
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
+import bd.com.cmed.agent.measurement.v6.CMEDMeasurement
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import org.androidannotations.annotations.Background
@@ -14,33 +12,18 @@ import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
 import retrofit2.Response
 
-/**
- * Minimal version for the sync (issue 8a): the branch that owns the measurement bundles (8b) has the
- * full one, which replaces this file.
- */
 @EBean
 open class MeasurementBundleAsyncImpl : MeasurementBundleAsync {
 
     @Pref
     lateinit var pref: AppPreference_
 
-    private val dao get() = AgentRoomDatabase.getInstance()!!.measurementBundleDao
+    private val repository: MeasurementBundleRepository
+        get() = MeasurementBundleRepository.getInstance()
 
     @Background
     override fun addMeasurementBundleToServer(measurementBundle: MeasurementBundle, callback: MeasurementBundleAsync.MeasurementBundleAddToServerCallback, tokenCallback: GetNewTokenCallback.NewTokenRequireCallback) {
-        val response = try {
-            WebServiceClient.getClient().create(MeasurementBundleEndPoint::class.java)
-                    .addMeasurementBundle(pref.accessToken().get(), measurementBundle).execute()
-        } catch (e: Exception) {
-            null
-        }
-        val body = response?.body()
-        if (response != null && response.isSuccessful && body != null) {
-            body.localId = measurementBundle.localId
-            dao.insert(body)
-        } else if (response?.code() == 401) {
-            tokenCallback.isRequired(true)
-        }
+        val response = repository.addMeasurementBundleToServer(pref.agentServerId().get(), pref.accessToken().get(), measurementBundle, tokenCallback)
         addToServerResult(measurementBundle, response, callback)
     }
 
@@ -50,13 +33,14 @@ open class MeasurementBundleAsyncImpl : MeasurementBundleAsync {
         if (response != null && response.isSuccessful && body != null) {
             callback.onAddMeasurementBundleToServerSuccess(body)
         } else {
+            // A failure without an answer (no network) keeps the default reason code.
             callback.onAddMeasurementBundleToServerFailed(measurementBundle, if (response == null) CmedException() else CmedException(response.code(), response.message()))
         }
     }
 
     @Background
     override fun addMeasurementBundle(measurementBundle: MeasurementBundle, callback: MeasurementBundleAsync.MeasurementBundleAddCallback) {
-        addResult(dao.insert(measurementBundle), callback)
+        addResult(repository.addMeasurementBundle(measurementBundle) ?: 0L, callback)
     }
 
     @UiThread
@@ -66,7 +50,7 @@ open class MeasurementBundleAsyncImpl : MeasurementBundleAsync {
 
     @Background
     override fun getTotalUnsyncedMeasurementBundles(callback: MeasurementBundleAsync.GetBundlesCountCallback) {
-        countResult(dao.getTotalUnsyncedMeasurementBundles(pref.agentId().get()), callback)
+        countResult(repository.getTotalUnsyncedMeasurementBundles(pref.agentId().get()) ?: 0, callback)
     }
 
     @UiThread
@@ -76,7 +60,7 @@ open class MeasurementBundleAsyncImpl : MeasurementBundleAsync {
 
     @Background
     override fun getUnsyncedMeasurementBundleList(callback: MeasurementBundleAsync.MeasurementBundleListCallback) {
-        listResult(dao.getUnsyncedMeasurementBundleList(pref.agentId().get()), callback)
+        listResult(repository.getUnsyncedMeasurementBundleList(pref.agentId().get()), callback)
     }
 
     @UiThread
@@ -86,10 +70,16 @@ open class MeasurementBundleAsyncImpl : MeasurementBundleAsync {
 
     @Background
     override fun updateMeasurementBundle(localId: String, userId: Long) {
-        dao.updateMeasurementBundle(localId, userId)
+        repository.updateMeasurementBundle(localId, userId)
     }
 
+    @Background
     override fun getCustomerHistory(callback: MeasurementBundleAsync.CustomerHistoryCallback, customer: Customer) {
-        callback.onReceivedCustomerHistoryFailed(CmedException())
+        historyResult(repository.getCustomerHistory(pref, customer), callback)
+    }
+
+    @UiThread
+    open fun historyResult(list: List<CMEDMeasurement>?, callback: MeasurementBundleAsync.CustomerHistoryCallback) {
+        if (list != null) callback.onReceivedCustomerHistorySuccess(list) else callback.onReceivedCustomerHistoryFailed(CmedException())
     }
 }

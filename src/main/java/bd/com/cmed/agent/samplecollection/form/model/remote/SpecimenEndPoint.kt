@@ -6,9 +6,11 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** Minimal version for the sync (issue 8a); the specimens' own branch (8b) has the full one. */
 interface SpecimenEndPoint {
 
+    /**
+     * A specimen already on the server (same uuid) is updated.
+     */
     @POST("api/v6/specimens")
     fun addSpecimen(@Query("access_token") accessToken: String, @Body specimen: Specimen): Call<Specimen>
 }

@@ -5,23 +5,39 @@ import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
 import bd.com.cmed.agent.token.GetNewTokenCallback
 
 /**
- * Minimal version for the sync (issue 8a): the members the first commit's callers and the sync use.
- * The specimens' own branch (8b) has the full one.
+ * The collected samples in specimen_table and their upload; callbacks run on the main thread.
  */
 interface SpecimenAsync {
+
+    fun getSpecimenByUserUUID(userUUID: String, callback: SingleSpecimenLocalByUserUUIDCallback)
+
+    fun getSpecimenByLocalId(localId: String, callback: SpecimenLocalCallback)
 
     fun getUnsyncedSpecimensCount(callback: UnsyncedSpecimensCountCallback)
 
     fun getUnsyncedSpecimens(callback: UnsyncedSpecimenListCallback)
 
+    /**
+     * On success the server copy, with its server id and no pending update, replaces the local row.
+     */
     fun addSpecimenToServer(specimen: Specimen, callback: SpecimenAddToServerCallback, tokenCallback: GetNewTokenCallback.NewTokenRequireCallback)
+
+    interface SingleSpecimenLocalByUserUUIDCallback {
+        fun onSpecimenByUUIDLocalSuccess(specimen: Specimen)
+        fun onSpecimenByUUIDLocalFail(exception: CmedException)
+    }
+
+    interface SpecimenLocalCallback {
+        fun onGetSpecimenFromLocalSuccess(specimen: Specimen)
+        fun onGetSpecimenFromLocalFailed(exception: CmedException)
+    }
 
     interface UnsyncedSpecimensCountCallback {
         fun onGetUnsyncedSpecimensCount(total: Int)
     }
 
     interface UnsyncedSpecimenListCallback {
-        fun onGetUnsyncedSpecimens(specimens: List<Specimen>)
+        fun onReceivedUnsyncedSpecimens(specimenList: List<Specimen>)
     }
 
     interface SpecimenAddToServerCallback {

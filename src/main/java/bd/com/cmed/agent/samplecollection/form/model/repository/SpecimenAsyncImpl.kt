@@ -4,27 +4,49 @@ import bd.com.cmed.agent.api.WebServiceClient
 import bd.com.cmed.agent.database.AgentRoomDatabase
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.pref.AppPreference_
+import bd.com.cmed.agent.samplecollection.form.dao.SpecimenDao
 import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
 import bd.com.cmed.agent.samplecollection.form.model.remote.SpecimenEndPoint
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import com.belritra.core.android.utils.Logger
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
-import retrofit2.Response
+import java.net.HttpURLConnection
 
-/** Minimal version for the sync (issue 8a); the specimens' own branch (8b) has the full one. */
 @EBean
 open class SpecimenAsyncImpl : SpecimenAsync {
 
     @Pref
     lateinit var pref: AppPreference_
 
-    private val dao get() = AgentRoomDatabase.getInstance()!!.specimenDao
+    private val specimenDao: SpecimenDao?
+        get() = AgentRoomDatabase.getInstance()?.specimenDao
+
+    @Background
+    override fun getSpecimenByUserUUID(userUUID: String, callback: SpecimenAsync.SingleSpecimenLocalByUserUUIDCallback) {
+        byUserUuidResult(specimenDao?.getSpecimenByUserUUID(userUUID), callback)
+    }
+
+    @UiThread
+    open fun byUserUuidResult(specimen: Specimen?, callback: SpecimenAsync.SingleSpecimenLocalByUserUUIDCallback) {
+        if (specimen != null) callback.onSpecimenByUUIDLocalSuccess(specimen) else callback.onSpecimenByUUIDLocalFail(CmedException(404))
+    }
+
+    @Background
+    override fun getSpecimenByLocalId(localId: String, callback: SpecimenAsync.SpecimenLocalCallback) {
+        byLocalIdResult(specimenDao?.getSpecimenByLocalId(localId), callback)
+    }
+
+    @UiThread
+    open fun byLocalIdResult(specimen: Specimen?, callback: SpecimenAsync.SpecimenLocalCallback) {
+        if (specimen != null) callback.onGetSpecimenFromLocalSuccess(specimen) else callback.onGetSpecimenFromLocalFailed(CmedException(404))
+    }
 
     @Background
     override fun getUnsyncedSpecimensCount(callback: SpecimenAsync.UnsyncedSpecimensCountCallback) {
-        countResult(dao.getUnsyncedSpecimensCount(), callback)
+        countResult(specimenDao?.getUnsyncedSpecimensCount() ?: 0, callback)
     }
 
     @UiThread
@@ -34,12 +56,12 @@ open class SpecimenAsyncImpl : SpecimenAsync {
 
     @Background
     override fun getUnsyncedSpecimens(callback: SpecimenAsync.UnsyncedSpecimenListCallback) {
-        listResult(dao.getUnsyncedSpecimens() ?: emptyList(), callback)
+        unsyncedResult(specimenDao?.getUnsyncedSpecimens().orEmpty(), callback)
     }
 
     @UiThread
-    open fun listResult(specimens: List<Specimen>, callback: SpecimenAsync.UnsyncedSpecimenListCallback) {
-        callback.onGetUnsyncedSpecimens(specimens)
+    open fun unsyncedResult(specimenList: List<Specimen>, callback: SpecimenAsync.UnsyncedSpecimenListCallback) {
+        callback.onReceivedUnsyncedSpecimens(specimenList)
     }
 
     @Background
@@ -47,26 +69,22 @@ open class SpecimenAsyncImpl : SpecimenAsync {
         val response = try {
             WebServiceClient.getClient().create(SpecimenEndPoint::class.java).addSpecimen(pref.accessToken().get(), specimen).execute()
         } catch (e: Exception) {
+            Logger.error("SpecimenAsyncImpl", e.toString())
             null
         }
-        val body = response?.body()
-        if (response != null && response.isSuccessful && body != null) {
-            body.localId = specimen.localId
-            body.hasUpdate = false
-            dao.insert(body)
-        } else if (response?.code() == 401) {
-            tokenCallback.isRequired(true)
+        val stored = response?.body()
+        if (response?.isSuccessful == true && stored != null) {
+            stored.hasUpdate = false
+            specimenDao?.insert(stored)
+            addResult(specimen, stored, null, callback)
+            return
         }
-        addToServerResult(specimen, response, callback)
+        if (response?.code() == HttpURLConnection.HTTP_UNAUTHORIZED) tokenCallback.isRequired(true)
+        addResult(specimen, null, if (response == null) CmedException() else CmedException(response.code(), response.message()), callback)
     }
 
     @UiThread
-    open fun addToServerResult(specimen: Specimen, response: Response<Specimen>?, callback: SpecimenAsync.SpecimenAddToServerCallback) {
-        val body = response?.body()
-        if (response != null && response.isSuccessful && body != null) {
-            callback.onAddSpecimenToServerSuccess(body)
-        } else {
-            callback.onAddSpecimenToServerFailed(specimen, if (response == null) CmedException() else CmedException(response.code(), response.message()))
-        }
+    open fun addResult(specimen: Specimen, stored: Specimen?, exception: CmedException?, callback: SpecimenAsync.SpecimenAddToServerCallback) {
+        if (stored != null) callback.onAddSpecimenToServerSuccess(stored) else callback.onAddSpecimenToServerFailed(specimen, exception ?: CmedException())
     }
 }
