@@ -72,7 +72,7 @@ open class PerformSync : GetNewTokenCallback.NewTokenRequireCallback, GetNewToke
         val customerAsync = CustomerAsyncImpl_.getInstance_(context)
         customerAsync.getUnSyncedCustomers(object : CustomerAsync.CustomerListCallback {
             override fun onReceivedCustomerList(customerList: List<Customer>) {
-                uploadAll(customerList, CUSTOMER_TABLE, { syncMembers() }) { customer, done ->
+                uploadAll(customerList, CUSTOMER_TABLE, callback, { syncMembers() }) { customer, done ->
                     customerAsync.registerCustomer(customer, object : CustomerAsync.RegistrationCallback {
                         override fun onRegistrationComplete(customer: Customer) = done(true)
                         override fun onRegistrationFailed(exception: CmedException) = done(false)
@@ -81,7 +81,7 @@ open class PerformSync : GetNewTokenCallback.NewTokenRequireCallback, GetNewToke
             }
 
             override fun onLoadError(exception: CmedException, from: Int) {
-                uploadAll(emptyList<Customer>(), CUSTOMER_TABLE, { syncMembers() }) { _, _ -> }
+                uploadAll(emptyList<Customer>(), CUSTOMER_TABLE, callback, { syncMembers() }) { _, _ -> }
             }
         })
     }
@@ -90,7 +90,7 @@ open class PerformSync : GetNewTokenCallback.NewTokenRequireCallback, GetNewToke
         val memberAsync = MemberAsyncImpl_.getInstance_(context)
         memberAsync.getUnSyncedMembers(object : MemberAsync.MemberListCallback {
             override fun onReceivedMemberListSuccess(memberList: List<Member>) {
-                uploadAll(memberList, MEMBER_TABLE, { syncMeasurementBundles() }) { member, done ->
+                uploadAll(memberList, MEMBER_TABLE, callback, { syncMeasurementBundles() }) { member, done ->
                     memberAsync.addMemberToRemote(member, object : MemberAsync.MemberAddToServerCallback {
                         override fun onAddMemberToServerSuccess(member: Member) = done(true)
                         override fun onAddMemberToServerFailed(exception: CmedException) = done(false)
@@ -99,7 +99,7 @@ open class PerformSync : GetNewTokenCallback.NewTokenRequireCallback, GetNewToke
             }
 
             override fun onReceivedMemberListFailed(exception: CmedException) {
-                uploadAll(emptyList<Member>(), MEMBER_TABLE, { syncMeasurementBundles() }) { _, _ -> }
+                uploadAll(emptyList<Member>(), MEMBER_TABLE, callback, { syncMeasurementBundles() }) { _, _ -> }
             }
         })
     }
@@ -124,7 +124,7 @@ open class PerformSync : GetNewTokenCallback.NewTokenRequireCallback, GetNewToke
         val specimenAsync = SpecimenAsyncImpl_.getInstance_(context)
         specimenAsync.getUnsyncedSpecimens(object : SpecimenAsync.UnsyncedSpecimenListCallback {
             override fun onReceivedUnsyncedSpecimens(specimens: List<Specimen>) {
-                uploadAll(specimens, SPECIMEN_TABLE, {}) { specimen, done ->
+                uploadAll(specimens, SPECIMEN_TABLE, callback, {}) { specimen, done ->
                     specimenAsync.addSpecimenToServer(specimen, object : SpecimenAsync.SpecimenAddToServerCallback {
                         override fun onAddSpecimenToServerSuccess(specimen: Specimen) = done(true)
                         override fun onAddSpecimenToServerFailed(specimen: Specimen, exception: CmedException) = done(false)
@@ -132,39 +132,6 @@ open class PerformSync : GetNewTokenCallback.NewTokenRequireCallback, GetNewToke
                 }
             }
         })
-    }
-
-    /**
-     * Uploads each record (all at once; results may come back in any order), reports each, then the
-     * type's outcome, then starts the next type.
-     */
-    private fun <T> uploadAll(records: List<T>, table: String, next: () -> Unit, upload: (T, (Boolean) -> Unit) -> Unit) {
-        if (records.isEmpty()) {
-            NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_NO_DATA")
-            callback.onSyncNoData()
-            next()
-            return
-        }
-        var done = 0
-        var failed = 0
-        for (record in records) {
-            upload(record) { success ->
-                if (!success) failed++
-                callback.onSyncStatusReceived(
-                    if (success) SyncStatusEnum.ADDED_TO_REMOTE_SUCCESS else SyncStatusEnum.ADDED_TO_REMOTE_FAILED,
-                    null, null, table)
-                if (++done == records.size) {
-                    if (failed == 0) {
-                        NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_COMPLETE")
-                        callback.onSyncComplete()
-                    } else {
-                        NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
-                        callback.onSyncInComplete()
-                    }
-                    next()
-                }
-            }
-        }
     }
 
     // A refused token gets a new one for the next sync; this run counts the record as refused.
@@ -184,5 +151,38 @@ open class PerformSync : GetNewTokenCallback.NewTokenRequireCallback, GetNewToke
         const val CUSTOMER_TABLE = "customer_table"
         const val MEMBER_TABLE = "member_table"
         const val SPECIMEN_TABLE = "specimen_table"
+    }
+}
+
+/**
+ * Uploads each record (all at once; results may come back in any order), reports each, then the
+ * type's outcome, then starts the next type. MeasurementSync reports its bundles the same way.
+ */
+internal fun <T> uploadAll(records: List<T>, table: String, callback: SyncCallback, next: () -> Unit, upload: (T, (Boolean) -> Unit) -> Unit) {
+    if (records.isEmpty()) {
+        NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_NO_DATA")
+        callback.onSyncNoData()
+        next()
+        return
+    }
+    var done = 0
+    var failed = 0
+    for (record in records) {
+        upload(record) { success ->
+            if (!success) failed++
+            callback.onSyncStatusReceived(
+                if (success) SyncStatusEnum.ADDED_TO_REMOTE_SUCCESS else SyncStatusEnum.ADDED_TO_REMOTE_FAILED,
+                null, null, table)
+            if (++done == records.size) {
+                if (failed == 0) {
+                    NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_COMPLETE")
+                    callback.onSyncComplete()
+                } else {
+                    NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
+                    callback.onSyncInComplete()
+                }
+                next()
+            }
+        }
     }
 }

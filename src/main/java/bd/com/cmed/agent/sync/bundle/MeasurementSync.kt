@@ -11,6 +11,7 @@ import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsyncImpl
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
 import bd.com.cmed.agent.network.NetworkConnectionReceiver
 import bd.com.cmed.agent.sync.callbacks.SyncCallback
+import bd.com.cmed.agent.sync.uploadAll
 import bd.com.cmed.agent.sync.enums.SyncStatusEnum
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
@@ -40,25 +41,7 @@ class MeasurementSync(
                     noData(syncCallback)
                     return
                 }
-                var done = 0
-                var failed = 0
-                for (bundle in measurementBundleList) {
-                    upload(bundle) { success ->
-                        if (!success) failed++
-                        syncCallback.onSyncStatusReceived(
-                            if (success) SyncStatusEnum.ADDED_TO_REMOTE_SUCCESS else SyncStatusEnum.ADDED_TO_REMOTE_FAILED,
-                            null, null, TABLE)
-                        if (++done == measurementBundleList.size) {
-                            if (failed == 0) {
-                                NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_COMPLETE")
-                                syncCallback.onSyncComplete()
-                            } else {
-                                NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_CMED_AGENT_SYNC_INCOMPLETE")
-                                syncCallback.onSyncInComplete()
-                            }
-                        }
-                    }
-                }
+                uploadAll(measurementBundleList, TABLE, syncCallback, {}) { bundle, done -> upload(bundle, done) }
             }
 
             override fun onLoadError(exception: CmedException) {
