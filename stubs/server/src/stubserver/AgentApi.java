@@ -5,7 +5,6 @@
  */
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -19,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import static stubserver.Http.allow;
+import static stubserver.Http.jsonPage;
 
 import stubserver.Http.ApiError;
 import stubserver.Http.Request;
@@ -101,7 +103,7 @@ final class AgentApi {
                 found.add(e.getValue());
             }
         }
-        return page(req, found);
+        return jsonPage(req, found);
     }
 
     private JsonObject registerCustomer(Request req) {
@@ -195,7 +197,7 @@ final class AgentApi {
                 found.add(e.getValue());
             }
         }
-        return page(req, found);
+        return jsonPage(req, found);
     }
 
     private JsonObject addMember(Request req) {
@@ -223,13 +225,6 @@ final class AgentApi {
 
     // ---- helpers --------------------------------------------------------------------------
 
-    private static void allow(Request req, String... methods) {
-        for (String m : methods) {
-            if (m.equals(req.method)) return;
-        }
-        throw ApiError.status(405, "method_not_allowed", req.method + " is not allowed on /" + req.path);
-    }
-
     private static JsonObject body(Request req) {
         try {
             JsonElement e = JsonParser.parseString(req.body == null ? "" : req.body);
@@ -241,26 +236,6 @@ final class AgentApi {
     }
 
     /** A page in the shape of the app's BasePageResponse, the records under "content". */
-    private static JsonObject page(Request req, List<JsonObject> all) {
-        int page = req.intParam("page", 0);
-        int size = req.intParam("size", 20);
-        if (page < 0 || size < 1 || size > 1000) throw ApiError.badRequest("page must be >= 0 and size 1..1000");
-        List<JsonObject> content = Store.page(all, page, size);
-        int totalPages = (int) Store.totalPages(all.size(), size);
-        JsonObject out = new JsonObject();
-        JsonArray array = new JsonArray();
-        content.forEach(array::add);
-        out.add("content", array);
-        out.addProperty("totalPages", totalPages);
-        out.addProperty("totalElements", all.size());
-        out.addProperty("last", page >= totalPages - 1);
-        out.addProperty("size", size);
-        out.addProperty("numberOfElements", content.size());
-        out.addProperty("number", page);
-        out.addProperty("first", page == 0);
-        out.addProperty("empty", content.isEmpty());
-        return out;
-    }
 
     private static boolean matches(JsonObject o, String search, String... keys) {
         if (search.isEmpty()) return true;

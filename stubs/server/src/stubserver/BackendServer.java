@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import static stubserver.Http.allow;
+
 import stubserver.Http.ApiError;
 import stubserver.Http.Request;
 import stubserver.Model.Address;
@@ -230,13 +232,6 @@ public final class BackendServer {
                 if (served != null) return served;
                 throw ApiError.status(404, "not_found", "no such path: /" + p);
         }
-    }
-
-    private static void allow(Request req, String... methods) {
-        for (String m : methods) {
-            if (m.equals(req.method)) return;
-        }
-        throw ApiError.status(405, "method_not_allowed", req.method + " is not allowed on /" + req.path);
     }
 
     private static <T> T body(Request req, Class<T> type) {

@@ -4,6 +4,7 @@
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -12,6 +13,7 @@ import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class Http {
@@ -151,5 +153,36 @@ final class Http {
             exchange.getResponseBody().write(bytes);
         }
         exchange.close();
+    }
+
+    /** 405 unless the request uses one of these methods. */
+    static void allow(Request req, String... methods) {
+        for (String m : methods) {
+            if (m.equals(req.method)) return;
+        }
+        throw ApiError.status(405, "method_not_allowed", req.method + " is not allowed on /" + req.path);
+    }
+
+    /** A Spring-style page of JSON records: "content" plus the paging fields (page from 0, size 1..1000). */
+    static JsonObject jsonPage(Request req, List<JsonObject> all) {
+        int page = req.intParam("page", 0);
+        int size = req.intParam("size", 20);
+        if (page < 0) throw ApiError.badRequest("page must not be negative");
+        if (size < 1 || size > 1000) throw ApiError.badRequest("size must be 1..1000");
+        List<JsonObject> content = Store.page(all, page, size);
+        long totalPages = Store.totalPages(all.size(), size);
+        JsonObject out = new JsonObject();
+        JsonArray array = new JsonArray();
+        content.forEach(array::add);
+        out.add("content", array);
+        out.addProperty("totalPages", totalPages);
+        out.addProperty("totalElements", all.size());
+        out.addProperty("last", page >= totalPages - 1);
+        out.addProperty("size", size);
+        out.addProperty("numberOfElements", content.size());
+        out.addProperty("number", page);
+        out.addProperty("first", page == 0);
+        out.addProperty("empty", content.isEmpty());
+        return out;
     }
 }

@@ -17,14 +17,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static stubserver.Http.allow;
+import static stubserver.Http.jsonPage;
+
 import stubserver.Http.ApiError;
 import stubserver.Http.Request;
 import stubserver.Model.User;
 
 final class ServiceApi {
 
-    private static final int DEFAULT_PAGE_SIZE = 20;
-    private static final int MAX_PAGE_SIZE = 1000;
 
     private final Store store;
     private final Auth auth;
@@ -346,7 +347,7 @@ final class ServiceApi {
         for (Map.Entry<String, JsonObject> e : all.entrySet()) {
             if (user.id.equals(owners.get(e.getKey()))) own.add(0, e.getValue());
         }
-        return page(req, own);
+        return jsonPage(req, own);
     }
 
     /** Facilities of a type (facility_type), in an upazila when upazila_id is given. */
@@ -360,7 +361,7 @@ final class ServiceApi {
             if (upazila != null && (isNull(f, "upazila_id") || f.get("upazila_id").getAsLong() != upazila)) continue;
             found.add(f);
         }
-        return page(req, found);
+        return jsonPage(req, found);
     }
 
     // ---- measurement bundles ---------------------------------------------------------------
@@ -415,7 +416,7 @@ final class ServiceApi {
         for (Map.Entry<String, JsonObject> e : bundles.entrySet()) {
             if (user.id.equals(bundleOwners.get(e.getKey()))) own.add(0, e.getValue());
         }
-        return page(req, own);
+        return jsonPage(req, own);
     }
 
     // ---- payments ---------------------------------------------------------------------------
@@ -475,13 +476,6 @@ final class ServiceApi {
 
     // ---- helpers ----------------------------------------------------------------------------
 
-    private static void allow(Request req, String... methods) {
-        for (String m : methods) {
-            if (m.equals(req.method)) return;
-        }
-        throw ApiError.status(405, "method_not_allowed", req.method + " is not allowed on /" + req.path);
-    }
-
     private static JsonElement parse(Request req) {
         try {
             JsonElement e = JsonParser.parseString(req.body);
@@ -507,25 +501,4 @@ final class ServiceApi {
     }
 
     /** {content, totalPages, totalElements, last, size, numberOfElements, number, first, empty}. */
-    private static JsonObject page(Request req, List<JsonObject> all) {
-        int page = req.intParam("page", 0);
-        int size = req.intParam("size", DEFAULT_PAGE_SIZE);
-        if (page < 0) throw ApiError.badRequest("page must not be negative");
-        if (size < 1 || size > MAX_PAGE_SIZE) throw ApiError.badRequest("size must be 1.." + MAX_PAGE_SIZE);
-        List<JsonObject> content = Store.page(all, page, size);
-        long totalPages = Store.totalPages(all.size(), size);
-        JsonObject out = new JsonObject();
-        JsonArray array = new JsonArray();
-        content.forEach(array::add);
-        out.add("content", array);
-        out.addProperty("totalPages", totalPages);
-        out.addProperty("totalElements", all.size());
-        out.addProperty("last", page >= totalPages - 1);
-        out.addProperty("size", size);
-        out.addProperty("numberOfElements", content.size());
-        out.addProperty("number", page);
-        out.addProperty("first", page == 0);
-        out.addProperty("empty", content.isEmpty());
-        return out;
-    }
 }
