@@ -18,10 +18,10 @@ import bd.com.cmed.agent.dashboard.view.DashBoardFragment_
 import bd.com.cmed.agent.device.model.repository.DeviceTypeAsync
 import bd.com.cmed.agent.device.model.repository.DeviceTypeAsyncImpl_
 import bd.com.cmed.agent.drawer.DrawerManager
-import bd.com.cmed.agent.eventbus.EventReceiver
+import com.belritra.core.android.eventbus.CMEDEventReceiver as EventReceiver
 import bd.com.cmed.agent.familymember.model.repository.MemberAsync
 import bd.com.cmed.agent.familymember.model.repository.MemberAsyncImpl_
-import bd.com.cmed.agent.firebase.UpdateHelper
+import com.belritra.core.android.firebase.UpdateHelper
 import bd.com.cmed.agent.forceupdate.ForceAppUpdate
 import bd.com.cmed.agent.fragment.FragmentLoader
 import com.belritra.core.android.auth.model.service.LoginResponse
@@ -44,8 +44,8 @@ import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.token.NewTokenAsync
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.AuthHelper
-import bd.com.cmed.agent.utils.Language
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.utils.Language
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 import bd.com.cmed.agent.utils.Utility
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 

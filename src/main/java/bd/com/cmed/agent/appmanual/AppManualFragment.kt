@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.fragment.LifeCycleFragment
-import bd.com.cmed.agent.utils.Language
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Language
+import com.belritra.core.android.utils.Logger
 
 import com.github.barteksc.pdfviewer.PDFView
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle

@@ -16,7 +16,7 @@ import bd.com.cmed.agent.R;
 import bd.com.cmed.agent.customer.enums.RadioButtonCheckedEnum;
 import bd.com.cmed.agent.customer.model.entity.Customer;
 import bd.com.cmed.agent.customer.viewmodel.AddCustomerViewModel;
-import bd.com.cmed.agent.utils.Language;
+import com.belritra.core.android.utils.Language;
 import bd.com.cmed.agent.utils.LanguageUtil;
 import bd.com.cmed.agent.viewbind.ImageViewBind;
 

@@ -1148,7 +1148,7 @@ public class FragmentAddNewFamilyMemberBindingImpl extends FragmentAddNewFamilyM
         if ((dirtyFlags & 0x30000L) != 0) {
 
                 // read Language.isEnglishSelected()
-                languageIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected());
+                languageIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
             if((dirtyFlags & 0x30000L) != 0) {
                 if(languageIsEnglishSelected) {
                         dirtyFlags |= 0x2000000L;

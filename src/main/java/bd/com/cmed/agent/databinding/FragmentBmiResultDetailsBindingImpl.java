@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import bd.com.cmed.agent.R;
 import bd.com.cmed.agent.customer.model.entity.Customer;
 import bd.com.cmed.agent.measurement.model.entity.Measurement;
-import bd.com.cmed.agent.utils.Language;
+import com.belritra.core.android.utils.Language;
 import bd.com.cmed.agent.utils.LanguageUtil;
 
 /**

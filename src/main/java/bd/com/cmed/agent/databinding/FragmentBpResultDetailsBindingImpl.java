@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import bd.com.cmed.agent.R;
 import bd.com.cmed.agent.measurement.viewmodel.BpResultDetailsViewModel;
-import bd.com.cmed.agent.utils.Language;
+import com.belritra.core.android.utils.Language;
 import bd.com.cmed.agent.utils.LanguageUtil;
 
 /**

@@ -336,7 +336,7 @@ public class FragmentCorporateDashboardOldBindingImpl extends FragmentCorporateD
         // only when one of these bits is set.
         if ((dirtyFlags & 0xc31L) != 0) {
             // read Language.isEnglishSelected()
-            isEnglish = ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected());
+            isEnglish = ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
             // Bits 0x4000 and above live only in the local copy. They choose which branch of the
             // language conditional to compute later. For example, with dirty 0x20 and English
             // selected, 0x8000 is set. totalEmployee is then read, but the Bangla digit conversion

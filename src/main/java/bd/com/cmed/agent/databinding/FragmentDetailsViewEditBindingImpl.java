@@ -280,7 +280,7 @@ public class FragmentDetailsViewEditBindingImpl extends FragmentDetailsViewEditB
         // the English name read and 0x400 the Bangla one.
         if ((dirtyFlags & 0xc4L) != 0) {
             // A null result unboxes to false, which takes the Bangla branch.
-            languageCompanionIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected());
+            languageCompanionIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
             // 0x800: English collection point name, 0x400: Bangla one
             if (languageCompanionIsEnglishSelected) {
                     dirtyFlags |= 0x800L;

@@ -249,7 +249,7 @@ public class FragmentGlucoseResultDetailsBindingImpl extends FragmentGlucoseResu
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // read Language.isEnglishSelected()
-                languageIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected());
+                languageIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
             // 0x800 and 0x20000 select the English status and advice. 0x400 and 0x10000 select the
             // other language, so only one pair of getters is called.
             if((dirtyFlags & 0xcL) != 0) {

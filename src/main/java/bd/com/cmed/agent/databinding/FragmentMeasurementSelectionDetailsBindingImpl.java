@@ -363,7 +363,7 @@ public class FragmentMeasurementSelectionDetailsBindingImpl extends FragmentMeas
         if ((dirtyFlags & 0xc10L) != 0) {
 
                 // read Language.isEnglishSelected()
-                languageIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected());
+                languageIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
             if((dirtyFlags & 0xc10L) != 0) {
                 if(languageIsEnglishSelected) {
                         dirtyFlags |= 0x20000L;

@@ -257,7 +257,7 @@ public class FragmentSpo2ResultDetailsBindingImpl extends FragmentSpo2ResultDeta
         // sets 0x10, 0x40, 0x10000 and 0x400000.
         if ((dirtyFlags & 0xcL) != 0) {
             // read androidx.databinding.ViewDataBinding.safeUnbox(Language.isEnglishSelected)
-            androidxDatabindingViewDataBindingSafeUnboxLanguageIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected());
+            androidxDatabindingViewDataBindingSafeUnboxLanguageIsEnglishSelected = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
             if (androidxDatabindingViewDataBindingSafeUnboxLanguageIsEnglishSelected) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x80L;

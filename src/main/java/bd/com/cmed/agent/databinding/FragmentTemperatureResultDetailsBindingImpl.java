@@ -13,7 +13,7 @@ import bd.com.cmed.agent.customer.model.entity.Customer;
 import bd.com.cmed.agent.measurement.model.entity.Measurement;
 import bd.com.cmed.agent.measurement.model.entity.Temperature;
 import bd.com.cmed.agent.measurement.viewmodel.TemperatureResultDetailsViewModel;
-import bd.com.cmed.agent.utils.Language;
+import com.belritra.core.android.utils.Language;
 import bd.com.cmed.agent.utils.LanguageUtil;
 
 /**

@@ -98,7 +98,7 @@ public class ItemMeasurementBindingImpl extends ItemMeasurementBinding implement
             setItem((bd.com.cmed.agent.measurement.v6.CMEDMeasurement) variable);
         }
         else if (3 == variableId) {
-            setListener((bd.com.cmed.agent.callbacks.ItemClickListener) variable);
+            setListener((com.belritra.core.android.callback.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ItemMeasurementBindingImpl extends ItemMeasurementBinding implement
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable bd.com.cmed.agent.callbacks.ItemClickListener Listener) {
+    public void setListener(@Nullable com.belritra.core.android.callback.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No mask in executeBindings tests 0x2. The listener is read at click time, so
@@ -144,7 +144,7 @@ public class ItemMeasurementBindingImpl extends ItemMeasurementBinding implement
             mDirtyFlags = 0;
         }
         bd.com.cmed.agent.measurement.v6.CMEDMeasurement item = mItem;
-        bd.com.cmed.agent.callbacks.ItemClickListener listener = mListener;
+        com.belritra.core.android.callback.ItemClickListener listener = mListener;
         java.lang.String tvTimeItemMeasuredAtToDateFromTimeInMillisTimeFormatFieldValue = null;
         java.lang.String tvStatusItemMeasurementResultGetStatusBnItemMeasurementResultGetStatusItemMeasurementResultStatus = null;
         java.lang.String tvStatusItemMeasurementResultGetStatusField = null;
@@ -158,7 +158,7 @@ public class ItemMeasurementBindingImpl extends ItemMeasurementBinding implement
         if ((dirtyFlags & 0x5L) != 0) {
             // The language is read only when the item changes or on full invalidation. Switching
             // language alone does not refresh the status text.
-            isEnglishSelected = bd.com.cmed.agent.utils.Language.isEnglishSelected();
+            isEnglishSelected = com.belritra.core.android.utils.Language.isEnglishSelected();
 
 
 
@@ -234,7 +234,7 @@ public class ItemMeasurementBindingImpl extends ItemMeasurementBinding implement
         // item
         bd.com.cmed.agent.measurement.v6.CMEDMeasurement item = mItem;
         // listener
-        bd.com.cmed.agent.callbacks.ItemClickListener listener = mListener;
+        com.belritra.core.android.callback.ItemClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

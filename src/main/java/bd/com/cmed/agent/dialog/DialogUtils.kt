@@ -18,7 +18,7 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.samplecollection.payment.model.dto.PaymentVerification
 import bd.com.cmed.agent.utils.DateUtils
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.utils.Language
 import bd.com.cmed.agent.utils.LanguageUtil
 import bd.com.cmed.agent.utils.getStringFromStringResource
 
@@ -165,7 +165,7 @@ object DialogUtils {
         // The self option is always shown; the other options depend on their flags.
         dialogView.findViewById<RelativeLayout>(R.id.selfScreening).setOnClickListener {
             optionCheckerDialog.dismiss()
-            listener?.onClickSelf(any)
+            listener?.onClickSelfScreening(any)
         }
 
         val patientMonitoringButton = dialogView.findViewById<RelativeLayout>(R.id.familyScreening)
@@ -177,7 +177,7 @@ object DialogUtils {
 
         patientMonitoringButton.setOnClickListener {
             optionCheckerDialog.dismiss()
-            listener?.onClickFamily(any)
+            listener?.onClickFamilyScreening(any)
         }
 
         val saveTest = dialogView.findViewById<RelativeLayout>(R.id.sampleCollection)

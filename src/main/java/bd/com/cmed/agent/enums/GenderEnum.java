@@ -29,4 +29,25 @@ public enum GenderEnum {
     public String getNameBn() {
         return nameBn;
     }
+
+    /** The gender's index from its English or Bangla name (as the gender menu shows it), or null. */
+    public static Integer getGenderIndex(String name) {
+        for (GenderEnum gender : values()) {
+            if (gender.nameEn.equalsIgnoreCase(String.valueOf(name)) || gender.nameBn.equals(name)) {
+                return gender.index;
+            }
+        }
+        return null;
+    }
+
+    /** The gender's name in the selected language, or null for an unknown index. */
+    public static String getGenderName(int index) {
+        for (GenderEnum gender : values()) {
+            if (gender.index == index) {
+                return Boolean.FALSE.equals(com.belritra.core.android.utils.Language.isEnglishSelected())
+                        ? gender.nameBn : gender.nameEn;
+            }
+        }
+        return null;
+    }
 }

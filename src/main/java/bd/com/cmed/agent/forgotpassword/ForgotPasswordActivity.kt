@@ -1,10 +1,10 @@
 package bd.com.cmed.agent.forgotpassword
 
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.firebase.UpdateHelper
+import com.belritra.core.android.firebase.UpdateHelper
 import bd.com.cmed.agent.forgotpassword.view.SendOtpFragment_
 import bd.com.cmed.agent.fragment.FragmentLoader
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 import bd.com.cmed.agent.utils.Utility
 
 import com.belritra.core.android.base.CMEDActivity

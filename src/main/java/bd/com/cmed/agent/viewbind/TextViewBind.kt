@@ -18,8 +18,8 @@ import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
 import bd.com.cmed.agent.samplecollection.testresult.model.dto.ResultObj
 import bd.com.cmed.agent.service.model.ServiceTypeEnum
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
-import bd.com.cmed.agent.utils.CalendarUtil
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.utils.CalendarUtil
+import com.belritra.core.android.utils.Language
 import bd.com.cmed.agent.utils.LanguageUtil
 import bd.com.cmed.agent.utils.getStringFromFormattedStringResource
 import bd.com.cmed.agent.utils.getStringFromStringResource
@@ -106,11 +106,11 @@ object TextViewBind {
         // than from the raw fields.
         item.apply {
             if (!this.contactNumber.isNullOrEmpty()) {
-                textView.text = contactString
+                textView.text = getContactString()
                 textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_phone_number, 0, 0, 0)
             } else if (!this.nidNumber.isNullOrEmpty()) {
                 if(this.contactNumber.isNullOrEmpty()){
-                    textView.text = NIDString
+                    textView.text = getNIDString()
                     textView.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_id,
                         0,

@@ -44,7 +44,7 @@ object DialogUtils {
             text = message
         }
 
-        v1.findViewById<Button>(R.id.btnOk).apply {
+        v1.findViewById<Button>(R.id.btnYes).apply {
             // The dialog is dismissed before the callback runs, and the callback always receives
             // null.
             setOnClickListener {

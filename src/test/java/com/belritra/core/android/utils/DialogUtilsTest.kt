@@ -32,7 +32,7 @@ class DialogUtilsTest {
             callback = object : SingleButtonCallback { override fun onBtnClick(any: Any?) { clicked = true } })
 
         assertEquals("The order is placed", dialog.findViewById<TextView>(R.id.tvMessage)!!.text.toString())
-        dialog.findViewById<TextView>(R.id.btnOk)!!.performClick()
+        dialog.findViewById<TextView>(R.id.btnYes)!!.performClick()
         assertTrue(clicked)
         assertFalse(dialog.isShowing)
     }

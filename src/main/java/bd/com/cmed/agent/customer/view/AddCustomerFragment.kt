@@ -36,7 +36,7 @@ import bd.com.cmed.agent.patientmonitor.dto.MonitoringUser
 import bd.com.cmed.agent.service.servenow.view.MeasurementParentFragment
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment_
 import bd.com.cmed.agent.utils.AgeTextWatcher
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 import bd.com.cmed.agent.utils.DateTimeConverter
 import bd.com.cmed.agent.utils.HeightFeetTextWatcher
 import bd.com.cmed.agent.utils.HeightInchTextWatcher
@@ -211,7 +211,7 @@ open class AddCustomerFragment : MeasurementParentFragment(), PopSelfCallback, D
             this,
             this,
             DialogResource(R.layout.dialog_required_address,
-                rightButtonId = R.id.btnYes),
+                positiveBtnId = R.id.btnYes),
             cancelable = false
         )
     }

@@ -15,7 +15,7 @@ import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.enums.GenderEnum
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.network.NetworkChecker
 import bd.com.cmed.agent.network.NetworkConnectionReceiver
@@ -23,7 +23,7 @@ import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.servenow.viewmodel.CoronaScreeningViewModel
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.utils.AuthHelper
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 import bd.com.cmed.agent.utils.DateTimeConverter
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 

@@ -271,7 +271,7 @@ open class CorporateDashboardFragment : LifeCycleFragment(),
                 null,
                 DialogResource(
                         R.layout.dialog_address_update_warning_layout,
-                        btnYes = R.id.btnYes
+                        positiveBtnId = R.id.btnYes
                 ),
                 false
         )

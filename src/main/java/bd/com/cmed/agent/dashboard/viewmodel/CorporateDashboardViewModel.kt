@@ -11,7 +11,7 @@ import bd.com.cmed.agent.customer.enums.CustomerCountEnum
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.login.model.dto.Agent
 import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.measurement.listener.MeasurementSyncCallback
@@ -38,8 +38,8 @@ import bd.com.cmed.agent.sync.enums.SyncStatusEnum
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.AuthHelper
-import bd.com.cmed.agent.utils.CalendarUtil
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.utils.CalendarUtil
+import com.belritra.core.android.utils.Language
 import bd.com.cmed.agent.utils.ObjectConverter
 import bd.com.cmed.agent.utils.getStringFromStringResource
 import bd.com.cmed.agent.utils.setDataFromLoginResponse

@@ -22,9 +22,9 @@ import bd.com.cmed.agent.masterdata.data.TYPE_RELATION
 import bd.com.cmed.agent.service.servenow.view.MeasurementParentFragment
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment_
 import bd.com.cmed.agent.utils.AgeTextWatcher
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 import bd.com.cmed.agent.utils.DateTimeConverter
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.utils.Language
 import bd.com.cmed.agent.utils.PopupMenuProvider
 import bd.com.cmed.agent.utils.ScreenConstant
 import bd.com.cmed.agent.utils.toCustomer

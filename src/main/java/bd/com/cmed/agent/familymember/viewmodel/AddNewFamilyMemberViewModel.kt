@@ -14,7 +14,7 @@ import bd.com.cmed.agent.familymember.FamilyMemberHelper
 import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.familymember.model.repository.MemberAsync
 import bd.com.cmed.agent.familymember.model.repository.MemberAsyncImpl_
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.masterdata.data.MasterDataAsync
 import bd.com.cmed.agent.masterdata.data.MasterDataAsyncImpl_
@@ -25,7 +25,7 @@ import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.servenow.viewmodel.CoronaScreeningViewModel
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 import bd.com.cmed.agent.utils.DateTimeConverter
 
 import com.belritra.core.android.utils.ToastLevel

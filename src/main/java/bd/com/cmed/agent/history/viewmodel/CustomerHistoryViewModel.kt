@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.AndroidViewModel
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsync
 import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsyncImpl_

@@ -18,7 +18,7 @@ import bd.com.cmed.agent.forgotpassword.ForgotPasswordActivity_
 import bd.com.cmed.agent.login.viewmodel.LoginViewModel
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.utils.AuthHelper
-import bd.com.cmed.agent.validation.FormValidationCallback
+import com.belritra.core.android.validation.FormValidationCallback
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.ActivityUtils

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.login.model.dto.Agent
 import bd.com.cmed.agent.login.model.entity.User
 import bd.com.cmed.agent.login.model.repository.UserAsync

@@ -24,7 +24,7 @@ import bd.com.cmed.agent.dialog.DialogSelectionCallback
 import bd.com.cmed.agent.dialog.DialogUtils
 import bd.com.cmed.agent.drawer.DrawerManager
 import bd.com.cmed.agent.eventbus.MessageEvent
-import bd.com.cmed.agent.eventbus.OnReceiveEvent
+import com.belritra.core.android.eventbus.OnReceiveCMEDEvent as OnReceiveEvent
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.measurement.model.entity.Measurement
@@ -34,8 +34,8 @@ import bd.com.cmed.agent.pref.DevicePreference_
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 import bd.com.cmed.agent.utils.Constant
 import bd.com.cmed.agent.utils.DecimalDigitsInputFilter
-import bd.com.cmed.agent.utils.OnBackPressHandler
-import bd.com.cmed.agent.validation.FormValidationCallback
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
+import com.belritra.core.android.validation.FormValidationCallback
 
 import com.belritra.core.android.utils.Validator
 
@@ -318,11 +318,11 @@ open class BmiInputFragment: LifeCycleFragment(), FormValidationCallback, Device
         // Returning false leaves back handling to the caller.
         if(isMeasured!!){
             DialogUtils.openButtonDialog(activity!!,
-                dialogSelectionCallback=this,
-                dialogResource= DialogResource(
+                listener=this,
+                resource= DialogResource(
                     R.layout.layout_remeasure_confirmation,
                     getString(R.string.label_back_pressed_warning_after_remeasure),
-                    iconResId = R.drawable.ic_popup_warning
+                    icon = R.drawable.ic_popup_warning
                 ))
             return true
 

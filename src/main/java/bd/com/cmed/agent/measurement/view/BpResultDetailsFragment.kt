@@ -19,7 +19,7 @@ import bd.com.cmed.agent.measurement.viewmodel.BpResultDetailsViewModel
 import bd.com.cmed.agent.service.model.ServiceTypeEnum
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionDetailsFragment_
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 import bd.com.cmed.model.MeasurementType
 import com.belritra.core.android.CMEDCoreApp_
 import org.androidannotations.annotations.Background

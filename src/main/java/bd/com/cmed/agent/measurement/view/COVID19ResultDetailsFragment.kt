@@ -13,7 +13,7 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.databinding.FragmentCovid19ResultBinding
 import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.viewmodel.COVID19ResultDetailsViewModel
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 
 import org.androidannotations.annotations.EFragment
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import bd.com.cmed.agent.databinding.FragmentPulseResultDetailsBinding
 import bd.com.cmed.agent.measurement.viewmodel.PulseResultDetailsViewModel
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 
 import org.androidannotations.annotations.EFragment
 

@@ -19,7 +19,7 @@ import bd.com.cmed.agent.measurement.viewmodel.ResultDetailsBaseViewModel
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.pref.DevicePreference_
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 
 import com.blankj.utilcode.util.ConvertUtils
 

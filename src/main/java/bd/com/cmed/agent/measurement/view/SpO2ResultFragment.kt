@@ -17,7 +17,7 @@ import bd.com.cmed.agent.measurement.common.MeasurementHelper
 import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.viewmodel.SpO2ResultViewModel
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
-import bd.com.cmed.agent.validation.FormValidationCallback
+import com.belritra.core.android.validation.FormValidationCallback
 
 import com.belritra.core.android.utils.Validator
 import com.google.android.material.textfield.TextInputEditText

@@ -16,7 +16,7 @@ import bd.com.cmed.agent.eventbus.MessageEvent
 import bd.com.cmed.agent.measurement.model.entity.Temperature
 import bd.com.cmed.agent.measurement.viewmodel.TemperatureResultDetailsViewModel
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionDetailsFragment_
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment

@@ -15,7 +15,7 @@ import bd.com.cmed.agent.measurement.common.MeasurementHelper
 import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.viewmodel.TemperatureResultViewModel
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
-import bd.com.cmed.agent.validation.FormValidationCallback
+import com.belritra.core.android.validation.FormValidationCallback
 import com.belritra.core.android.utils.Validator
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.customview.CustomLinearLayoutManager
+import com.belritra.core.android.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentTimePeriodSelectionBinding
 import bd.com.cmed.agent.measurement.adapter.TimePeriodSelectionRecyclerAdapter
 import bd.com.cmed.agent.measurement.listener.OnTimePeriodItemClick

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.AndroidViewModel
 
 import bd.com.cmed.agent.customer.model.entity.Customer
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.measurement.model.entity.Measurement
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 
 /**
  * Every field starts null; subclasses must call initCommonField() before finish() is used.

@@ -9,9 +9,9 @@ import androidx.lifecycle.AndroidViewModel
 
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.measurement.model.entity.Temperature
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 import bd.com.cmed.agent.utils.getStringFromStringResource
 
 import java.util.Locale

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.AndroidViewModel
 
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.measurement.model.entity.TimePeriod
 
 class TimePeriodSelectionViewModel (application: Application) : AndroidViewModel(application){

@@ -24,7 +24,7 @@ import bd.com.cmed.agent.newdata.FileWriter
 import bd.com.cmed.agent.newdata.viewmodel.NewDataViewModel
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.utils.ObjectConverter
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout

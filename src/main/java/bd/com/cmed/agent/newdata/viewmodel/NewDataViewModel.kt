@@ -14,7 +14,7 @@ import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.familymember.model.repository.MemberAsync
 import bd.com.cmed.agent.familymember.model.repository.MemberAsyncImpl_
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsync
 import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsyncImpl_
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle

@@ -15,14 +15,14 @@ import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.network.NetworkConnectionReceiver
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.servenow.viewmodel.CoronaScreeningViewModel
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.utils.AuthHelper
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.utils.Language
 import bd.com.cmed.agent.utils.LanguageUtil
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 

@@ -25,7 +25,7 @@ import com.belritra.core.android.address.reposity.ThanaAsyncImpl_
 import com.belritra.core.android.address.reposity.UnionAsync
 import com.belritra.core.android.address.reposity.UnionAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.profile.model.entity.Profile
 import bd.com.cmed.agent.profile.model.repository.ProfileAsync

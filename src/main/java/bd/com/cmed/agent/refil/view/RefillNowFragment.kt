@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.customview.CustomLinearLayoutManager
+import com.belritra.core.android.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentRefillNowBinding
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment

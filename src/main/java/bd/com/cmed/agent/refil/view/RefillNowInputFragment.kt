@@ -18,9 +18,9 @@ import bd.com.cmed.agent.databinding.FragmentRefillNowInputBinding
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.refil.model.RefillType
 import bd.com.cmed.agent.refil.viewmodel.RefillNowInputViewModel
-import bd.com.cmed.agent.utils.MINIMUM_REFILL_AMOUNT
+import bd.com.cmed.agent.utils.Constant.MINIMUM_REFILL_AMOUNT
 import bd.com.cmed.agent.utils.DecimalDigitsInputFilter
-import bd.com.cmed.agent.validation.FormValidationCallback
+import com.belritra.core.android.validation.FormValidationCallback
 
 import com.belritra.core.android.utils.Validator
 import com.google.android.material.textfield.TextInputEditText

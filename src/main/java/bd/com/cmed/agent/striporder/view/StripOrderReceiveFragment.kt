@@ -14,7 +14,7 @@ import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.striporder.model.entity.StripOrder
 import bd.com.cmed.agent.striporder.viewmodel.StripOrderReceiveViewModel
-import bd.com.cmed.agent.validation.FormValidationCallback
+import com.belritra.core.android.validation.FormValidationCallback
 
 import com.belritra.core.android.utils.ToastLevel
 import com.belritra.core.android.utils.UIUtils

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.striporder.model.entity.StripOrder

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.callbacks.ItemClickListener
+import com.belritra.core.android.callback.ItemClickListener
 import bd.com.cmed.agent.databinding.FragmentSupportBinding
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.support.viewmodel.SupportViewModel

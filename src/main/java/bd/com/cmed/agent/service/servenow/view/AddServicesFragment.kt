@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
-import bd.com.cmed.agent.customview.CustomLinearLayoutManager
+import com.belritra.core.android.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentAddServicesBinding
 import bd.com.cmed.agent.dialog.DialogResource
 import bd.com.cmed.agent.dialog.DialogUtils
@@ -134,8 +134,8 @@ open class AddServicesFragment : DialogFragment(), StripDialogCallback {
 
     private fun openStripUnavailableDialog() {
         // A null strip count is shown as "0".
-        DialogUtils.openStripDialog(activity!!, callback = this,
-                dialogResource = DialogResource(R.layout.layout_strip_order_confirmation,
+        DialogUtils.openStripDialog(activity!!, listener = this,
+                resource = DialogResource(R.layout.layout_strip_order_confirmation,
                         getString(R.string.label_warning),
                         DialogUtils.getStripMessage(cmedCorePref_.availableStrips().get()?.toString() ?: "0"),
                         R.drawable.ic_popup_warning))

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.customview.CustomLinearLayoutManager
+import com.belritra.core.android.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentFamilyScreeningBinding
 import bd.com.cmed.agent.familymember.adapter.FamilyMemberRecyclerAdapter
 import bd.com.cmed.agent.familymember.model.entity.Member

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.customview.CustomLinearLayoutManager
+import com.belritra.core.android.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.dashboard.view.CorporateDashboardFragment_
 import bd.com.cmed.agent.dashboard.view.DashBoardFragment_
 import bd.com.cmed.agent.databinding.FragmentMeasurementSelectionDetailsBinding
@@ -26,7 +26,7 @@ import bd.com.cmed.agent.dialog.DialogSelectionCallback
 import bd.com.cmed.agent.dialog.DialogUtils
 import bd.com.cmed.agent.drawer.DrawerManager
 import bd.com.cmed.agent.eventbus.MessageEvent
-import bd.com.cmed.agent.eventbus.OnReceiveEvent
+import com.belritra.core.android.eventbus.OnReceiveCMEDEvent as OnReceiveEvent
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.measurement.view.BmiInputFragment_
 import bd.com.cmed.agent.measurement.view.GlucoseInputFragment_
@@ -35,7 +35,7 @@ import bd.com.cmed.agent.service.servenow.adapter.MeasurementSelectionDetailsRec
 import bd.com.cmed.agent.service.servenow.listener.AddServicesListener
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 import bd.com.cmed.agent.service.servenow.viewmodel.MeasurementSelectionDetailsViewModel
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 import bd.com.cmed.agent.utils.ScreenConstant
 import com.belritra.core.android.utils.Validator
 import com.belritra.coronamodule.listener.BypassScreening
@@ -191,7 +191,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
             activity = activity!!,
             callback = this,
             resource = DialogResource(
-                layoutId = R.layout.layout_delete_confirmation
+                layout = R.layout.layout_delete_confirmation
             ),
             any = serviceType
         )
@@ -202,7 +202,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
      * negative button and the delete confirmation turn it back on.
      */
     private fun openFinishDialog(message: String) {
-        DialogUtils.openButtonDialog(activity!!, message, this, this, DialogResource(R.layout.layout_remeasure_confirmation, message = message, resIconId = R.drawable.ic_popup_warning), false)
+        DialogUtils.openButtonDialog(activity!!, message, this, this, DialogResource(R.layout.layout_remeasure_confirmation, message = message, icon = R.drawable.ic_popup_warning), false)
         enableFinishButton(false)
     }
 

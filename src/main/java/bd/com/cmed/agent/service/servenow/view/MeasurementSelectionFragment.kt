@@ -28,7 +28,7 @@ import bd.com.cmed.agent.service.servenow.adapter.MeasurementSelectionRecyclerAd
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 import bd.com.cmed.agent.service.servenow.viewmodel.MeasurementSelectionViewModel
 import bd.com.cmed.agent.utils.Constant
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 import bd.com.cmed.agent.utils.ScreenConstant
 
 import com.belritra.core.android.CMEDCoreHomeActivity

@@ -19,7 +19,7 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customer.view.AddCustomerFragment_
 import bd.com.cmed.agent.customer.view.ProfilePreviewFragment_
-import bd.com.cmed.agent.customview.CustomLinearLayoutManager
+import com.belritra.core.android.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentServeNowBinding
 import bd.com.cmed.agent.dialog.DialogResource
 import bd.com.cmed.agent.dialog.DialogUtils
@@ -37,7 +37,7 @@ import bd.com.cmed.agent.service.servenow.viewmodel.ServeNowViewModel
 import bd.com.cmed.agent.utils.CustomPhoneTextWatcher
 import bd.com.cmed.agent.utils.PopupMenuProvider
 import bd.com.cmed.agent.utils.ScreenConstant
-import bd.com.cmed.agent.validation.FormValidationCallback
+import com.belritra.core.android.validation.FormValidationCallback
 
 import com.belritra.core.android.converter.CoreUserConverter
 import com.belritra.core.android.pref.CMEDCorePref_

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.AndroidViewModel
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.service.model.ServiceTypeEnum
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 import bd.com.cmed.agent.service.servenow.model.repository.ServiceTypeAsync

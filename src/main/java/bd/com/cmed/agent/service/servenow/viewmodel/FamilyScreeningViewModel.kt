@@ -8,7 +8,7 @@ import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.familymember.model.repository.MemberAsync
 import bd.com.cmed.agent.familymember.model.repository.MemberAsyncImpl_
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.masterdata.data.MasterDataAsync
 import bd.com.cmed.agent.masterdata.data.MasterDataAsyncImpl_
 import bd.com.cmed.agent.masterdata.data.TYPE_RELATION

@@ -17,7 +17,7 @@ import bd.com.cmed.agent.device.model.entity.DeviceType
 import bd.com.cmed.agent.device.model.repository.DeviceTypeAsync
 import bd.com.cmed.agent.device.model.repository.DeviceTypeAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.measurement.listener.MeasurementSyncCallback
 import bd.com.cmed.agent.measurement.model.entity.Measurement
@@ -41,7 +41,7 @@ import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.token.NewTokenAsync
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 
 import com.belritra.coronamodule.measurement.model.CoronaMeasurementResult
 

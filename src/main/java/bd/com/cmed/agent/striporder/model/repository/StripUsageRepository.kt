@@ -5,7 +5,7 @@ import bd.com.cmed.agent.striporder.model.datasource.StripUsageDataSource
 import bd.com.cmed.agent.striporder.model.entity.StripUsage
 import bd.com.cmed.agent.striporder.model.remote.StripEndPoint
 import bd.com.cmed.agent.token.GetNewTokenCallback
-import bd.com.cmed.agent.utils.Logger
+import com.belritra.core.android.utils.Logger
 
 import retrofit2.Response
 

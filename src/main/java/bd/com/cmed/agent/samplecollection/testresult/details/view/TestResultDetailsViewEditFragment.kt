@@ -24,7 +24,7 @@ import bd.com.cmed.agent.samplecollection.detail.view.SampleCollectionDetailFrag
 import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
 import bd.com.cmed.agent.samplecollection.testresult.details.viewmodel.TestResultDetailsViewEditViewModel
 import bd.com.cmed.agent.samplecollection.testresult.model.entity.LabReport
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.utils.Language
 
 import java.util.UUID
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.exception.CmedException
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.masterdata.data.entity.MasterDataItem
 import bd.com.cmed.agent.pref.AppPreference_
@@ -17,7 +17,7 @@ import bd.com.cmed.agent.samplecollection.form.viewmodel.SampleCollectionParentV
 import bd.com.cmed.agent.samplecollection.testresult.model.entity.LabReport
 import bd.com.cmed.agent.samplecollection.testresult.model.repository.LabReportAsync
 import bd.com.cmed.agent.samplecollection.testresult.model.repository.LabReportAsyncImpl_
-import bd.com.cmed.agent.utils.Language
+import com.belritra.core.android.utils.Language
 import bd.com.cmed.agent.utils.getStringFromStringResource
 
 import com.blankj.utilcode.util.ToastUtils
