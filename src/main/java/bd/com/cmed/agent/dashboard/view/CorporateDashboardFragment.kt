@@ -174,7 +174,7 @@ open class CorporateDashboardFragment : LifeCycleFragment(),
         // calls must stay paired.
         registerScreeningResultRegister(this, "SCREENING_NOT_ENABLE")
 
-        viewModel?.getTotalEmployee()
+        viewModel?.totalEmployee
 
         // The warning shows on every view creation until onProfileUpdateSuccess stores false.
         if (pref.isPresentAddressMissing()?.get()!!) {

@@ -244,7 +244,7 @@ class CorporateDashboardViewModel(application: Application)
                 corePref.usedStrips()?.get()),
                 this,
                 this,
-                AuthHelper.isAgentSignedIn()
+                AuthHelper.isAgentSignedIn
         )
     }
 
@@ -303,7 +303,7 @@ class CorporateDashboardViewModel(application: Application)
             val mNewTokenAsync = mNewTokenAsync ?: return
             mNewTokenAsync.getNewToken(object : GetNewTokenCallback {
                 override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-                    setDataFromLoginResponse(pref, loginResponse)
+                    pref.setDataFromLoginResponse(loginResponse)
                     // Unlike getStripUsage, these reads are not null-safe, so a missing agent
                     // server id throws here.
                     stripUsageAsync?.updateStripUsage(StripUsage(
@@ -312,7 +312,7 @@ class CorporateDashboardViewModel(application: Application)
                             corePref.usedStrips().get()),
                             this@CorporateDashboardViewModel,
                             this@CorporateDashboardViewModel,
-                            AuthHelper.isAgentSignedIn()
+                            AuthHelper.isAgentSignedIn
                     )
 
                 }

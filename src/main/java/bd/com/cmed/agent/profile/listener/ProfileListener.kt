@@ -1,5 +1,6 @@
 package bd.com.cmed.agent.profile.listener
 
+import android.os.Parcelable
 import bd.com.cmed.agent.profile.model.entity.Profile
 
 /**
@@ -7,7 +8,8 @@ import bd.com.cmed.agent.profile.model.entity.Profile
  */
 interface ProfileListener {
 
-    interface ProfileUpdateListener {
+    /** Parcelable: it is handed to the address update dialog as a fragment argument. */
+    interface ProfileUpdateListener : Parcelable {
         fun onProfileUpdateSuccess(profile: Profile?)
         fun onProfileUpdateFailed()
     }

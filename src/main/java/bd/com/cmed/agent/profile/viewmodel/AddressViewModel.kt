@@ -24,7 +24,7 @@ import com.belritra.core.android.address.reposity.ThanaAsync
 import com.belritra.core.android.address.reposity.ThanaAsyncImpl_
 import com.belritra.core.android.address.reposity.UnionAsync
 import com.belritra.core.android.address.reposity.UnionAsyncImpl_
-import bd.com.cmed.agent.exception.CmedException
+import com.belritra.core.android.exception.CmedException
 import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.profile.model.entity.Profile
@@ -32,7 +32,7 @@ import bd.com.cmed.agent.profile.model.repository.ProfileAsync
 import bd.com.cmed.agent.profile.model.repository.ProfileAsyncImpl_
 import bd.com.cmed.agent.token.NewTokenAsync
 import bd.com.cmed.agent.token.NewTokenAsyncImpl_
-import bd.com.cmed.agent.utils.addressGenerate
+import com.belritra.core.android.address.helpter.addressGenerate
 import bd.com.cmed.agent.utils.setMissingField
 
 import com.belritra.core.android.CMEDCoreApp_
@@ -183,7 +183,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
         if (address == null) return
 
         CoreUserConverter.stringToUserObject(corePref.coreUserDTO().get())?.let { dto ->
-            dto.setFullAddress(address)
+            dto.fullAddress = address
             val nameBn = this@AddressViewModel
                     .pref?.agentNameBn()?.get()
             dto.fullNameBn = nameBn
@@ -355,7 +355,7 @@ abstract class AddressViewModel(application: Application) : AndroidViewModel(app
         updateSuccessSingleEvent?.value = profile
     }
 
-    override fun onProfileUpdateFailed(exception: CmedException) {
+    override fun onProfileUpdateFailed(exception: bd.com.cmed.agent.exception.CmedException) {
         isLoading?.set(false)
         updateFailedSingleEvent?.call()
     }

@@ -41,7 +41,7 @@ open class ServedSummaryFragment : SummaryBaseFragment() {
     override fun onVisible() {
         // Rebuilt each time the fragment becomes visible so the ranges follow the current date. It
         // is indexed by tab position.
-        dateInMillisList = DateUtils.getInstance().thisWeekMonthLastMonthInMillisList
+        dateInMillisList = DateUtils.getInstance().getThisWeekMonthLastMonthInMillisList()
         (viewModel as ServedSummaryViewModel).reloadData()
     }
 

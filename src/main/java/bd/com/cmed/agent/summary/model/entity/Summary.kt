@@ -22,4 +22,8 @@ class Summary(
     var icon: Int? = _icon
 
     var viewType: Int? = null
+
+    /** The total as the rows show it ("0" when unknown). */
+    val totalString: String
+        get() = (total ?: 0).toString()
 }

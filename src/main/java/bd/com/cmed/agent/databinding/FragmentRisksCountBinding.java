@@ -1,0 +1,56 @@
+package bd.com.cmed.agent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import bd.com.cmed.agent.R;
+
+/**
+ * The risks-count screen, no bound values. Holds the root only.
+ */
+public abstract class FragmentRisksCountBinding extends ViewDataBinding {
+  protected FragmentRisksCountBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentRisksCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentRisksCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragmentRisksCountBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_risks_count, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRisksCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentRisksCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (FragmentRisksCountBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_risks_count, null, false, component);
+  }
+
+  public static FragmentRisksCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentRisksCountBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (FragmentRisksCountBinding)bind(component, view, R.layout.fragment_risks_count);
+  }
+}
