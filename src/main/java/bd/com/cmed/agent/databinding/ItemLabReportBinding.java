@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import bd.com.cmed.agent.R;
-import bd.com.cmed.agent.callbacks.ItemClickListener;
+import com.belritra.core.android.callback.ItemClickListener;
 import bd.com.cmed.agent.samplecollection.testresult.model.entity.LabReport;
 
 /**

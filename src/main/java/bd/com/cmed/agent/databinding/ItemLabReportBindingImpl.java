@@ -97,7 +97,7 @@ public class ItemLabReportBindingImpl extends ItemLabReportBinding implements On
             setItem((bd.com.cmed.agent.samplecollection.testresult.model.entity.LabReport) variable);
         }
         else if (3 == variableId) {
-            setListener((bd.com.cmed.agent.callbacks.ItemClickListener) variable);
+            setListener((com.belritra.core.android.callback.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ItemLabReportBindingImpl extends ItemLabReportBinding implements On
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable bd.com.cmed.agent.callbacks.ItemClickListener Listener) {
+    public void setListener(@Nullable com.belritra.core.android.callback.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class ItemLabReportBindingImpl extends ItemLabReportBinding implements On
         java.lang.String itemPhoneNumber = null;
         bd.com.cmed.agent.samplecollection.testresult.model.entity.LabReport item = mItem;
         java.lang.String itemPublishDateHMmAItemPublishDate2 = null;
-        bd.com.cmed.agent.callbacks.ItemClickListener listener = mListener;
+        com.belritra.core.android.callback.ItemClickListener listener = mListener;
         java.lang.Long itemPublishDate = null;
         java.lang.String itemPublishDateDdMmmYyyyItemPublishDate1 = null;
         java.lang.String bdComCmedAgentUtilsLanguageUtilGetDigitBanglaFromEnglishItemPhoneNumber3 = null;
@@ -278,7 +278,7 @@ public class ItemLabReportBindingImpl extends ItemLabReportBinding implements On
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        bd.com.cmed.agent.callbacks.ItemClickListener listener = mListener;
+        com.belritra.core.android.callback.ItemClickListener listener = mListener;
 
 
 

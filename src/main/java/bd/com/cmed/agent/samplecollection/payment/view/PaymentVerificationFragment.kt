@@ -32,7 +32,7 @@ import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.ViewById
 
 @EFragment
-class PaymentVerificationFragment : LifeCycleFragment(),
+open class PaymentVerificationFragment : LifeCycleFragment(),
     DialogSelectionCallback,
     OnBackPressHandler {
 
@@ -119,20 +119,20 @@ class PaymentVerificationFragment : LifeCycleFragment(),
                     it,
                     any,
                     DialogResource(R.layout.dialog_payment, hasCancelOption = false),
-                    this, status = status
+                    this, isSuccess = status
                 )
             }
         } else {
             mActivity?.let {
                 DialogUtils.getAlertDialog(
                     it,
-                    dialogResource = DialogResource(
+                    resource = DialogResource(
                         R.layout.single_button_dialog,
                         getString(R.string.label_dialog_transaction_failed),
                         getString(R.string.label_payment_verification_failed),
                         R.drawable.ic_error,
                         hasCancelOption = false
-                    ), isCancelable = true
+                    ), cancelable = true
                 )
             }
         }
@@ -172,19 +172,19 @@ class PaymentVerificationFragment : LifeCycleFragment(),
             mActivity?.let {
                 DialogUtils.getAlertDialog(
                     it,
-                    dialogSelectionCallback = object : DialogSelectionCallback {
+                    listener = object : DialogSelectionCallback {
                         // The empty callback lets the dialog close without any other action.
                         override fun onClickPositiveButton(any: Any?) {
                         }
                     },
-                    dialogResource = DialogResource(
+                    resource = DialogResource(
                         R.layout.single_button_dialog,
                         getString(R.string.warning),
                         getString(R.string.error_message_select_screening_type),
                         R.drawable.ic_error,
                         hasCancelOption = false
                     )
-                    , isCancelable = true
+                    , cancelable = true
                 )
             }
             return
@@ -196,18 +196,18 @@ class PaymentVerificationFragment : LifeCycleFragment(),
                 mActivity?.let {
                     DialogUtils.getAlertDialog(
                         it,
-                        dialogSelectionCallback = object : DialogSelectionCallback {
+                        listener = object : DialogSelectionCallback {
                             override fun onClickPositiveButton(any: Any?) {
                             }
                         },
-                        dialogResource = DialogResource(
+                        resource = DialogResource(
                             R.layout.single_button_dialog,
                             getString(R.string.warning),
                             getString(R.string.error_message_empty_transaction_id),
                             R.drawable.ic_error,
                             hasCancelOption = false
                         )
-                        , isCancelable = true
+                        , cancelable = true
                     )
                 }
                 return
@@ -236,18 +236,18 @@ class PaymentVerificationFragment : LifeCycleFragment(),
 
     override fun onBackPressed(): Boolean {
         mActivity?.let {
-            DialogUtils.getAlertDialog(it, dialogSelectionCallback = object : DialogSelectionCallback {
+            DialogUtils.getAlertDialog(it, listener = object : DialogSelectionCallback {
                 override fun onClickPositiveButton(any: Any?) {
                     redirectToBack()
                 }
             },
-                dialogResource = DialogResource(
+                resource = DialogResource(
                     R.layout.single_button_dialog,
                     getString(R.string.warning),
                     getString(R.string.warning_do_you_want_to_cancel),
                     R.drawable.ic_error,
                     hasCancelOption = true
-                ), isCancelable = true
+                ), cancelable = true
             )
         }
         // The back press is always consumed. The screen is only left if the confirm dialog's

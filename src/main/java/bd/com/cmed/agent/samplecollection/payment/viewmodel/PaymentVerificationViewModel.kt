@@ -75,7 +75,7 @@ class PaymentVerificationViewModel(application: Application) :
         if (mCustomer == null) {
             return
         }
-        isSpecialCustomer?.set(mCustomer.isSpecialCustomer)
+        isSpecialCustomer?.set(mCustomer.isSpecialCustomer())
         Log.e("AddCustomerFragment", mCustomer.localId)
         mCustomerAsync?.getCustomersByLocalId(mCustomer.localId,
                 MeasurementBundle(),
@@ -174,9 +174,9 @@ class PaymentVerificationViewModel(application: Application) :
     }
 
     override fun onCustomerByLocalIdFound(customer: Customer, measurementBundle: MeasurementBundle) {
-        isSpecialCustomer?.set(customer.isSpecialCustomer)
+        isSpecialCustomer?.set(customer.isSpecialCustomer())
         Log.e("AddCustomerFragment", "onCustomerByLocalIdFound: ${customer.localId} :  ${customer.firstName}")
-        specialUserFlagSingleLiveEvent?.value = customer.isSpecialCustomer
+        specialUserFlagSingleLiveEvent?.value = customer.isSpecialCustomer()
     }
 
     override fun onCustomerByLocalIdNotFound(measurementBundle: MeasurementBundle) {
@@ -186,8 +186,8 @@ class PaymentVerificationViewModel(application: Application) :
         // The member is converted to a Customer so its special flag is read the same way as a
         // customer's.
         val customer = member.toCustomer(pref)
-        isSpecialCustomer?.set(customer.isSpecialCustomer)
-        specialUserFlagSingleLiveEvent?.value = customer.isSpecialCustomer
+        isSpecialCustomer?.set(customer.isSpecialCustomer())
+        specialUserFlagSingleLiveEvent?.value = customer.isSpecialCustomer()
     }
 
     override fun onReceivedMemberForMeasurementFailed(exception: CmedException, measurementBundle: MeasurementBundle) {

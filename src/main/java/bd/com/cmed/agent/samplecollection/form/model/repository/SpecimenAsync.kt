@@ -13,6 +13,16 @@ interface SpecimenAsync {
 
     fun getSpecimenByLocalId(localId: String, callback: SpecimenLocalCallback)
 
+    /**
+     * Newest first, limit rows after offset; a date ('yyyy-MM-dd') keeps that day's specimens only.
+     */
+    fun getSpecimenList(offset: Long, limit: Int, date: String?, callback: SpecimenListCallback)
+
+    /**
+     * Stores the specimen in specimen_table; without a server id it stays unsynced until uploaded.
+     */
+    fun addSpecimenToLocal(specimen: Specimen, callback: SpecimenLocalCallback)
+
     fun getUnsyncedSpecimensCount(callback: UnsyncedSpecimensCountCallback)
 
     fun getUnsyncedSpecimens(callback: UnsyncedSpecimenListCallback)
@@ -30,6 +40,10 @@ interface SpecimenAsync {
     interface SpecimenLocalCallback {
         fun onGetSpecimenFromLocalSuccess(specimen: Specimen)
         fun onGetSpecimenFromLocalFailed(exception: CmedException)
+    }
+
+    interface SpecimenListCallback {
+        fun onReceivedSpecimenList(specimenList: List<Specimen>)
     }
 
     interface UnsyncedSpecimensCountCallback {

@@ -45,6 +45,23 @@ open class SpecimenAsyncImpl : SpecimenAsync {
     }
 
     @Background
+    override fun getSpecimenList(offset: Long, limit: Int, date: String?, callback: SpecimenAsync.SpecimenListCallback) {
+        val list = if (date == null) specimenDao?.getSpecimenListByIndex(offset, limit) else specimenDao?.getSpecimenListByIndexAndDate(offset, limit, date)
+        listResult(list.orEmpty(), callback)
+    }
+
+    @UiThread
+    open fun listResult(specimenList: List<Specimen>, callback: SpecimenAsync.SpecimenListCallback) {
+        callback.onReceivedSpecimenList(specimenList)
+    }
+
+    @Background
+    override fun addSpecimenToLocal(specimen: Specimen, callback: SpecimenAsync.SpecimenLocalCallback) {
+        val stored = if (specimenDao?.insert(specimen) != null) specimen else null
+        byLocalIdResult(stored, callback)
+    }
+
+    @Background
     override fun getUnsyncedSpecimensCount(callback: SpecimenAsync.UnsyncedSpecimensCountCallback) {
         countResult(specimenDao?.getUnsyncedSpecimensCount() ?: 0, callback)
     }

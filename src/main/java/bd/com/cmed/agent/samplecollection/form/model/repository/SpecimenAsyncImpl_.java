@@ -168,4 +168,45 @@ public final class SpecimenAsyncImpl_
         , 0L);
     }
 
+    @Override
+    public void getSpecimenList(final long offset, final int limit, final String date, final SpecimenAsync.SpecimenListCallback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    SpecimenAsyncImpl_.super.getSpecimenList(offset, limit, date, callback);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        }
+        );
+    }
+
+    @Override
+    public void listResult(final List<Specimen> specimenList, final SpecimenAsync.SpecimenListCallback callback) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                SpecimenAsyncImpl_.super.listResult(specimenList, callback);
+            }
+        }
+        , 0L);
+    }
+
+    @Override
+    public void addSpecimenToLocal(final Specimen specimen, final SpecimenAsync.SpecimenLocalCallback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    SpecimenAsyncImpl_.super.addSpecimenToLocal(specimen, callback);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        }
+        );
+    }
+
 }

@@ -37,7 +37,7 @@ import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.ViewById
 
 @EFragment
-class TestResultDetailsViewEditFragment : LifeCycleFragment() {
+open class TestResultDetailsViewEditFragment : LifeCycleFragment() {
     @ViewById
     lateinit var btnSave: Button
 

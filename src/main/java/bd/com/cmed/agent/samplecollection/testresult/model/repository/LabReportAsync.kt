@@ -16,9 +16,19 @@ interface LabReportAsync {
 
     fun getLabReportBySpecimenIdLocal(specimenId: Long, callback: LabReportLocalCallback)
 
+    /**
+     * One page of the agent's lab reports from the server (which also stores them), or from
+     * lab_report_table when the server can't be reached.
+     */
+    fun getLabReports(pageNumber: Int, callback: LabReportListCallback, tokenCallback: GetNewTokenCallback.NewTokenRequireCallback)
+
     interface SaveLabReportToServerCallback {
         fun onSaveLabReportServerSuccess(labReport: LabReport)
         fun onSaveLabReportServerFail(exception: CmedException)
+    }
+
+    interface LabReportListCallback {
+        fun onReceivedLabReports(labReportList: List<LabReport>)
     }
 
     interface LabReportLocalCallback {

@@ -3,6 +3,7 @@ package bd.com.cmed.agent.samplecollection.testresult.model.repository
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.samplecollection.testresult.model.entity.LabReport
+import bd.com.cmed.agent.samplecollection.testresult.model.remote.LabReportListResponse
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
@@ -44,5 +45,17 @@ open class LabReportAsyncImpl : LabReportAsync {
     @UiThread
     open fun localResult(labReport: LabReport?, callback: LabReportAsync.LabReportLocalCallback) {
         if (labReport != null) callback.onGetLabReportLocalSuccess(labReport) else callback.onGetLabReportLocalFailed(CmedException(404))
+    }
+
+    @Background
+    override fun getLabReports(pageNumber: Int, callback: LabReportAsync.LabReportListCallback, tokenCallback: GetNewTokenCallback.NewTokenRequireCallback) {
+        val remote = repository.getLabReportsFromRemote(pref.accessToken().get(), pref.agentServerId().get(), pageNumber, tokenCallback) as LabReportListResponse?
+        val list = remote?.labReportList ?: repository.getLabReportListFromLocal(pageNumber)?.labReportList
+        listResult(list.orEmpty(), callback)
+    }
+
+    @UiThread
+    open fun listResult(labReportList: List<LabReport>, callback: LabReportAsync.LabReportListCallback) {
+        callback.onReceivedLabReports(labReportList)
     }
 }

@@ -7,6 +7,8 @@ import bd.com.cmed.agent.samplecollection.testresult.model.entity.LabReport;
 import bd.com.cmed.agent.token.GetNewTokenCallback;
 import retrofit2.Response;
 
+import java.util.List;
+
 import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.api.UiThreadExecutor;
 
@@ -99,6 +101,32 @@ public final class LabReportAsyncImpl_
             @Override
             public void run() {
                 LabReportAsyncImpl_.super.localResult(labReport, callback);
+            }
+        }
+        , 0L);
+    }
+
+    @Override
+    public void getLabReports(final int pageNumber, final LabReportAsync.LabReportListCallback callback, final GetNewTokenCallback.NewTokenRequireCallback tokenCallback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    LabReportAsyncImpl_.super.getLabReports(pageNumber, callback, tokenCallback);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        }
+        );
+    }
+
+    @Override
+    public void listResult(final List<LabReport> labReportList, final LabReportAsync.LabReportListCallback callback) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                LabReportAsyncImpl_.super.listResult(labReportList, callback);
             }
         }
         , 0L);

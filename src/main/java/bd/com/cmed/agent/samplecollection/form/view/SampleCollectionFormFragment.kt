@@ -1,0 +1,62 @@
+package bd.com.cmed.agent.samplecollection.form.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+
+import bd.com.cmed.agent.customer.model.entity.Customer
+import bd.com.cmed.agent.databinding.FragmentSampleCollectionFormBinding
+import bd.com.cmed.agent.fragment.LifeCycleFragment
+import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
+import bd.com.cmed.agent.samplecollection.form.viewmodel.SampleCollectionFormViewModel
+import bd.com.cmed.agent.samplecollection.payment.model.dto.PaymentVerification
+
+import org.androidannotations.annotations.Click
+import org.androidannotations.annotations.EFragment
+import org.androidannotations.annotations.FragmentArg
+
+/**
+ * Takes a sample from a customer once the payment check passed: the sample id is entered, the
+ * specimen is stored and sent, and the screen closes.
+ */
+@EFragment
+open class SampleCollectionFormFragment : LifeCycleFragment() {
+
+    @FragmentArg
+    lateinit var customer: Customer
+
+    @FragmentArg
+    @JvmField
+    var paymentVerification: PaymentVerification? = null
+
+    var binding: FragmentSampleCollectionFormBinding? = null
+    var viewModel: SampleCollectionFormViewModel? = null
+
+    override fun onVisible() {
+    }
+
+    override fun onInvisible() {
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        initDataBinding(inflater, container, savedInstanceState)
+        return binding?.root
+    }
+
+    override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
+        binding = FragmentSampleCollectionFormBinding.inflate(inflater!!, container, false)
+        viewModel = ViewModelProviders.of(this).get(SampleCollectionFormViewModel::class.java)
+        binding?.viewModel = viewModel
+        viewModel?.start(customer, paymentVerification)
+        viewModel?.specimenSavedEvent?.observe(this, Observer<Specimen> { popSelf(mActivity) })
+    }
+
+    @Click
+    fun btnSave() {
+        viewModel?.save(binding?.etSampleId?.text?.toString())
+    }
+}
