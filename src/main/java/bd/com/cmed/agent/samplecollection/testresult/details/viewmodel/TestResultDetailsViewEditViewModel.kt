@@ -135,7 +135,7 @@ class TestResultDetailsViewEditViewModel : SampleCollectionParentViewModel {
             if (labReport?.get() == null ) {
                 checkLabReport()
             }else {
-                newLabReport()
+                labReport?.get()?.resultId = resultID?.get()?.toLong()
                 saveLabReport()
             }
         } else {
@@ -213,7 +213,8 @@ class TestResultDetailsViewEditViewModel : SampleCollectionParentViewModel {
 
     // Looks up a locally stored report for the specimen and updates it, or creates and saves a new one
     private fun checkLabReport() {
-        // Runs only when the specimen has a server id. Otherwise no request is made.
+        // Runs only when the specimen has a server id. Otherwise no request is made and the
+        // loading flag is cleared.
         this.specimen?.get()?.serverId?.let{
             labReportAsync?.getLabReportBySpecimenIdLocal(it,object : LabReportAsync.LabReportLocalCallback{
                 override fun onGetLabReportLocalSuccess(mLabReport: LabReport) {
@@ -237,7 +238,7 @@ class TestResultDetailsViewEditViewModel : SampleCollectionParentViewModel {
 
                 }
             })
-        }
+        } ?: isLoading?.set(false)
 
 
 
