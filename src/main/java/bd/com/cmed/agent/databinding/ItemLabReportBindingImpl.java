@@ -160,7 +160,7 @@ public class ItemLabReportBindingImpl extends ItemLabReportBinding implements On
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read Language.isEnglishSelected()
-                languageIsEnglishSelected = bd.com.cmed.agent.utils.Language.isEnglishSelected();
+                languageIsEnglishSelected = com.belritra.core.android.utils.Language.isEnglishSelected();
 
 
 

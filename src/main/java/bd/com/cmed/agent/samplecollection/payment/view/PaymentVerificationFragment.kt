@@ -23,7 +23,7 @@ import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.samplecollection.form.view.SampleCollectionFormFragment_
 import bd.com.cmed.agent.samplecollection.payment.model.dto.PaymentVerification
 import bd.com.cmed.agent.samplecollection.payment.viewmodel.PaymentVerificationViewModel
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 
 import kotlin.jvm.JvmField
 
@@ -118,7 +118,7 @@ open class PaymentVerificationFragment : LifeCycleFragment(),
                 DialogUtils.showTransactionAlertDialog(
                     it,
                     any,
-                    DialogResource(R.layout.dialog_payment, hasCancelOption = false),
+                    DialogResource(R.layout.dialog_payment, isNegativeBtnVisible = false),
                     this, isSuccess = status
                 )
             }
@@ -131,7 +131,7 @@ open class PaymentVerificationFragment : LifeCycleFragment(),
                         getString(R.string.label_dialog_transaction_failed),
                         getString(R.string.label_payment_verification_failed),
                         R.drawable.ic_error,
-                        hasCancelOption = false
+                        isNegativeBtnVisible = false
                     ), cancelable = true
                 )
             }
@@ -182,7 +182,7 @@ open class PaymentVerificationFragment : LifeCycleFragment(),
                         getString(R.string.warning),
                         getString(R.string.error_message_select_screening_type),
                         R.drawable.ic_error,
-                        hasCancelOption = false
+                        isNegativeBtnVisible = false
                     )
                     , cancelable = true
                 )
@@ -205,7 +205,7 @@ open class PaymentVerificationFragment : LifeCycleFragment(),
                             getString(R.string.warning),
                             getString(R.string.error_message_empty_transaction_id),
                             R.drawable.ic_error,
-                            hasCancelOption = false
+                            isNegativeBtnVisible = false
                         )
                         , cancelable = true
                     )
@@ -246,7 +246,7 @@ open class PaymentVerificationFragment : LifeCycleFragment(),
                     getString(R.string.warning),
                     getString(R.string.warning_do_you_want_to_cancel),
                     R.drawable.ic_error,
-                    hasCancelOption = true
+                    isNegativeBtnVisible = true
                 ), cancelable = true
             )
         }
