@@ -32,7 +32,7 @@ import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.ViewById
 
 @EFragment
-class PaymentVerificationFragment : LifeCycleFragment(),
+open class PaymentVerificationFragment : LifeCycleFragment(),
     DialogSelectionCallback,
     OnBackPressHandler {
 
