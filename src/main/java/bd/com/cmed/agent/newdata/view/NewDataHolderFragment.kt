@@ -37,7 +37,7 @@ import org.androidannotations.annotations.sharedpreferences.Pref
 
 @SuppressLint("DefaultLocale")
 @EFragment(R.layout.fragment_new_data_holder)
-class NewDataHolderFragment : LifeCycleFragment(), OnBackPressHandler {
+open class NewDataHolderFragment : LifeCycleFragment(), OnBackPressHandler {
 
     private var binding: FragmentNewDataHolderBinding? = null
 
@@ -89,7 +89,7 @@ class NewDataHolderFragment : LifeCycleFragment(), OnBackPressHandler {
 
     private fun initObservables() {
         viewModel?.let { locationViewModel ->
-            locationViewModel.getSendEmailSingleLiveEvent()?.observe(
+            locationViewModel.sendEmailSingleLiveEvent?.observe(
                 viewLifecycleOwner,
                 object : Observer<Void> {
                     override fun onChanged(v: Void?) {
@@ -99,7 +99,7 @@ class NewDataHolderFragment : LifeCycleFragment(), OnBackPressHandler {
         }
 
         viewModel?.let { locationViewModel ->
-            locationViewModel.getNoDataAvailable()?.observe(
+            locationViewModel.noDataAvailable.observe(
                 viewLifecycleOwner,
                 object : Observer<Void> {
                     override fun onChanged(v: Void?) {
@@ -184,7 +184,7 @@ class NewDataHolderFragment : LifeCycleFragment(), OnBackPressHandler {
         if (activity == null) return
         // The loading flag is cleared first so the spinner stops even when nothing is attached or
         // an error is caught below.
-        viewModel?.isLoading()?.set(false)
+        viewModel?.isLoading?.set(false)
         try {
             val sendIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
             sendIntent.type = "text/plain"
@@ -255,7 +255,7 @@ class NewDataHolderFragment : LifeCycleFragment(), OnBackPressHandler {
     }
 
     private fun deleteFile() {
-        viewModel?.isLoading()?.set(false)
+        viewModel?.isLoading?.set(false)
         FileWriter.deleteExistingFile()
         if (activity == null) return
     }

@@ -103,7 +103,7 @@ class UnsyncedEmployeeListViewModel(application: Application) : CoronaScreeningV
                     addressAsync?.getAddressRemoteByUuid(it, this)
                 }
             }else {
-                customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn())
+                customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
             }
         }
     }
@@ -114,23 +114,23 @@ class UnsyncedEmployeeListViewModel(application: Application) : CoronaScreeningV
 
     // If the address cannot be fetched, the customer is still registered without uploading an
     // address.
-    override fun onGetAddressRemoteFailed(exception: CmedException) {
+    override fun onGetAddressRemoteFailed(exception: com.belritra.core.android.exception.CmedException) {
         val customer = this.customer
         if(customer != null) {
-            customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn())
+            customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
         }
     }
 
     override fun onAddAddressRemoteSuccess(addressRemote: AddressRemote) {
         val customer = this.customer
         if(customer != null) {
-            customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn())
+            customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
         }
     }
 
     // A 401 shows no toast and leaves the syncing flag set. Any other code, or no code, ends the
     // sync.
-    override fun onAddAddressRemoteFailed(exception: CmedException) {
+    override fun onAddAddressRemoteFailed(exception: com.belritra.core.android.exception.CmedException) {
         val errorCode = exception.reasonCode
         if (errorCode == null || errorCode != 401) {
             ToastUtils.showShort(CMEDCoreApp_.getInstance().getString(R.string.label_sync_fail))
@@ -167,7 +167,7 @@ class UnsyncedEmployeeListViewModel(application: Application) : CoronaScreeningV
     // After storing the new login data, this reloads the unsynced list. It does not retry the
     // sync.
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         start()
     }
 

@@ -24,7 +24,7 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class RefillNowFragment : LifeCycleFragment() {
+open class RefillNowFragment : LifeCycleFragment() {
     var binding: FragmentRefillNowBinding? = null
     var viewModel: RefillNowViewModel? = null
     private var mView: View? = null
@@ -96,7 +96,7 @@ class RefillNowFragment : LifeCycleFragment() {
         val context = mRecyclerView.context
 
         // This is a vertical list in normal order, not reversed.
-        mLayoutManager = CustomLinearLayoutManager(context, CustomLinearLayoutManager.VERTICAL, false)
+        mLayoutManager = CustomLinearLayoutManager(context, RecyclerView.VERTICAL, false)
         mRecyclerView.layoutManager = mLayoutManager
 
 

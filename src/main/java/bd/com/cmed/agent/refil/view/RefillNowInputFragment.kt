@@ -18,7 +18,7 @@ import bd.com.cmed.agent.databinding.FragmentRefillNowInputBinding
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.refil.model.RefillType
 import bd.com.cmed.agent.refil.viewmodel.RefillNowInputViewModel
-import bd.com.cmed.agent.utils.MINIMUM_REFILL_AMOUNT
+import bd.com.cmed.agent.utils.Constant.MINIMUM_REFILL_AMOUNT
 import bd.com.cmed.agent.utils.DecimalDigitsInputFilter
 import bd.com.cmed.agent.validation.FormValidationCallback
 
@@ -30,7 +30,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment
-class RefillNowInputFragment : LifeCycleFragment(), FormValidationCallback {
+open class RefillNowInputFragment : LifeCycleFragment(), FormValidationCallback {
     val TAG = RefillNowInputFragment::class.java.simpleName
     var binding: FragmentRefillNowInputBinding? = null
     var viewModel: RefillNowInputViewModel? = null

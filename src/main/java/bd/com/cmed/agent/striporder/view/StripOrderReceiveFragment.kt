@@ -83,7 +83,7 @@ open class StripOrderReceiveFragment : LifeCycleFragment(), FormValidationCallba
     }
 
     override fun isAllValid(): Boolean {
-        return (Validator.getInstance().hasText(etReceiptNo) &&
-            Validator.getInstance().isDigit(etVerificationCode, true))
+        return (Validator.instance.hasText(etReceiptNo) &&
+            Validator.instance.isDigit(etVerificationCode, true))
     }
 }

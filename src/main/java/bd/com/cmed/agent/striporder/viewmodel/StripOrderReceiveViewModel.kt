@@ -63,7 +63,7 @@ class StripOrderReceiveViewModel(application: Application) : AndroidViewModel(ap
             verificationCode?.get()?.toInt()!!,
             this,
             this,
-            AuthHelper.isAgentSignedIn()
+            AuthHelper.isAgentSignedIn
         )
     }
 
@@ -87,7 +87,7 @@ class StripOrderReceiveViewModel(application: Application) : AndroidViewModel(ap
 
     override fun isRequired(isRequired: Boolean) {
         if (isRequired) {
-            mNewTokenAsync?.getNewToken(object : GetNewTokenCallback() {
+            mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
                 override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
                     pref.setDataFromLoginResponse(loginResponse)
 
@@ -99,7 +99,7 @@ class StripOrderReceiveViewModel(application: Application) : AndroidViewModel(ap
                         verificationCode?.get()?.toInt()!!,
                         this@StripOrderReceiveViewModel,
                         this@StripOrderReceiveViewModel,
-                        AuthHelper.isAgentSignedIn()
+                        AuthHelper.isAgentSignedIn
                     )
                 }
 

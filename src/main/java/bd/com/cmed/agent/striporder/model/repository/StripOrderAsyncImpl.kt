@@ -13,7 +13,7 @@ import org.androidannotations.annotations.sharedpreferences.Pref
 import retrofit2.Response
 
 @EBean
-class StripOrderAsyncImpl : StripOrderAsync {
+open class StripOrderAsyncImpl : StripOrderAsync {
 
 	@Pref
 	lateinit var pref: AppPreference_
@@ -47,7 +47,7 @@ class StripOrderAsyncImpl : StripOrderAsync {
 	 * Runs on the UI thread, so callbacks may touch views directly.
 	 */
 	@UiThread
-	fun verificationAwait(response: Response<StripOrder>?,
+	open fun verificationAwait(response: Response<StripOrder>?,
 												callback: StripOrderAsync.StripOrderVerificationCallBack?) {
 
 		when {
@@ -56,7 +56,7 @@ class StripOrderAsyncImpl : StripOrderAsync {
 				if (stripOrder != null) {
 					callback?.verificationSuccess(stripOrder)
 				} else {
-					callback?.verificationFailed(CmedException(error = response.message()))
+					callback?.verificationFailed(CmedException(errorMessage = response.message()))
 				}
 			}
 			// A 401 is reported by code alone, and the repository has already asked tokenCallback
@@ -65,7 +65,7 @@ class StripOrderAsyncImpl : StripOrderAsync {
 				callback?.verificationFailed(CmedException(HttpURLConnection.HTTP_UNAUTHORIZED))
 			}
 			else -> {
-				callback?.verificationFailed(CmedException(error = response?.errorBody()!!.charStream().readText()))
+				callback?.verificationFailed(CmedException(errorMessage = response?.errorBody()!!.charStream().readText()))
 			}
 		}
 	}

@@ -13,7 +13,7 @@ class StripOrderRepository : StripOrderDataSource {
 	override fun verifyStripOrder(stripOrder: StripOrder, verificationCode: Int, accessToken: String, tokenCallback: GetNewTokenCallback.NewTokenRequireCallback, check: Boolean?): Response<StripOrder>? {
 		return try {
 			// execute() blocks, so this must run off the main thread.
-			val endPoint = WebServiceClient.client.create(StripEndPoint::class.java)
+			val endPoint = WebServiceClient.getClient().create(StripEndPoint::class.java)
 			// agentId and number must be set. A null throws here, is caught below and yields null.
 			val call = endPoint.verifyStripOrder(stripOrder.agentId!!, stripOrder.number!!, verificationCode, accessToken)
 			val response = call.execute()

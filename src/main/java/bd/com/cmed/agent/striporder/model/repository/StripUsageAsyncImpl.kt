@@ -12,7 +12,7 @@ import org.androidannotations.annotations.sharedpreferences.Pref
 import retrofit2.Response
 
 @EBean
-class StripUsageAsyncImpl : StripUsageAsync {
+open class StripUsageAsyncImpl : StripUsageAsync {
 
 	@Pref
 	lateinit var pref: AppPreference_
@@ -44,7 +44,7 @@ class StripUsageAsyncImpl : StripUsageAsync {
 	}
 
 	@UiThread
-	fun verificationAwait(
+	open fun verificationAwait(
 		response: Response<StripUsage>?,
 		callback: StripUsageAsync.StripUsageCallBack?,
 	) {

@@ -36,7 +36,7 @@ class StripUsageRepository : StripUsageDataSource {
         // execute() is a blocking Retrofit call, so this method blocks the calling thread until
         // the server answers.
         try {
-            val stripEndPoint = WebServiceClient.client!!.create(StripEndPoint::class.java)
+            val stripEndPoint = WebServiceClient.getClient().create(StripEndPoint::class.java)
             val response = stripEndPoint.updateStripUsage(
                 stripUsage.agentId!!,
                 stripUsage.numOfUsedStrips!!,
