@@ -82,7 +82,7 @@ open class MainActivity : InternetCheckerActivity(), DeviceTypeAsync.DeviceTypeC
         Language.setEnglishSelected(pref.localLang().get()=="en")
         val isAgent=pref.isAgent().get()
         // The comparison with true treats a null value as not signed in.
-        AuthHelper.setAgentSignedIn(isAgent == true)
+        AuthHelper.isAgentSignedIn = isAgent == true
         // This must be assigned before the role branch below. corporateTask and agentTask call it
         // through ?., so a null here would load no fragment at all.
         serviceBackupAsync = ServiceBackupAsyncIml_.getInstance_(this@MainActivity)
@@ -122,7 +122,7 @@ open class MainActivity : InternetCheckerActivity(), DeviceTypeAsync.DeviceTypeC
             if (mNewTokenAsync!=null){
                 mNewTokenAsync!!.getNewToken(object : GetNewTokenCallback {
                     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-                        setDataFromLoginResponse(pref,loginResponse)
+                        pref.setDataFromLoginResponse(loginResponse)
                     }
 
                     override fun onNewTokenFailed(needToLogout: Boolean?) {

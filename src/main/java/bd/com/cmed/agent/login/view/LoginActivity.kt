@@ -38,7 +38,7 @@ import org.androidannotations.annotations.ViewById
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EActivity
-class LoginActivity : CMEDActivity(),
+open class LoginActivity : CMEDActivity(),
     FormValidationCallback, TextWatcher {
 
     @Pref
@@ -165,12 +165,12 @@ class LoginActivity : CMEDActivity(),
     }
 
     override fun isAllValid(): Boolean {
-        return Validator.getInstance().hasText(editTextUserId) && Validator.getInstance()
+        return Validator.instance.hasText(editTextUserId) && Validator.instance
             .hasText(editTextPassword)
     }
 
 
-    @Click(R.id.forgotPasswordTv)
+    @Click(R.id.btnForgotPassword)
     fun forgotPasswordClicked() {
         ActivityUtils.startActivity(ForgotPasswordActivity_::class.java, R.anim.enter_from_right, R.anim.exit_to_left)
     }
@@ -201,7 +201,7 @@ class LoginActivity : CMEDActivity(),
         CoronaHomeActivity.startActivity(this, null, 3)
     }
 
-    @Click(R.id.privacyPolicyTv)
+    @Click(R.id.tvPrivacyPolicy)
     fun privacyPolicyClicked() {
         ActivityUtils.startActivity(PrivacyPolicyActivity_::class.java)
     }

@@ -49,7 +49,7 @@ class LoginViewModel(application: Application) : AddressViewModel(application),
     private var facilityAsync: FacilityAsync? = null
 
     override fun onLoginFailed(exception: CmedException) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         loginFailLiveEvent?.value = exception.reasonCode
     }
 
@@ -84,7 +84,7 @@ class LoginViewModel(application: Application) : AddressViewModel(application),
         // the stored one is kept and updated.
         val userObject: UserDTO? = CoreUserConverter.stringToUserObject(
             corePref.coreUserDTO().get()
-        ) ?: UserDTO(userId = agent.id, fullName = agent.name, mobileNumber = agent.userId)
+        ) ?: UserDTO(userId = agent.id, fullNameEn = agent.name, contactNumber = agent.userId?.toString())
 
         userObject?.fullAddress = agent.upazilaName + " ," + agent.districtName
         corePref.coreUserDTO().put(userObject?.let { CoreUserConverter.objectToString(it) })
@@ -98,12 +98,12 @@ class LoginViewModel(application: Application) : AddressViewModel(application),
         }
 
         // Loading ends and success fires only after every preference above is written.
-        isLoading()?.set(false)
+        isLoading?.set(false)
         loginSuccessLiveEvent?.call()
     }
 
     override fun onReceivedAgentFailed(exception: CmedException) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         loginFailLiveEvent?.value = exception.reasonCode
     }
 
@@ -125,7 +125,7 @@ class LoginViewModel(application: Application) : AddressViewModel(application),
     }
 
     fun login() {
-        isLoading()?.set(true)
+        isLoading?.set(true)
         if (NetworkChecker.isOnline()) {
             // Both userId and password must be set before login, or !! throws.
             userAsync?.login(
@@ -134,7 +134,7 @@ class LoginViewModel(application: Application) : AddressViewModel(application),
         } else {
             // 404 signals that no network connection is available
             loginFailLiveEvent?.value = 404
-            isLoading()?.set(false)
+            isLoading?.set(false)
         }
     }
 
