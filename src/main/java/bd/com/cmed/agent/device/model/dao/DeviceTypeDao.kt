@@ -16,6 +16,12 @@ interface DeviceTypeDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(deviceTypeList: List<DeviceType>)
 
+    /**
+     * The devices of one service type, for the device picker.
+     */
+    @Query("SELECT * FROM device_type_table WHERE type_id = :typeId ORDER BY id")
+    fun getDeviceTypeList(typeId: Int): List<DeviceType>
+
     @Query("SELECT COUNT(id) FROM device_type_table")
     fun getDeviceTypeCount(): Int
 

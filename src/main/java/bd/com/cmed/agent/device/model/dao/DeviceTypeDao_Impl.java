@@ -187,4 +187,39 @@ public final class DeviceTypeDao_Impl implements DeviceTypeDao {
             _statement.release();
         }
     }
+
+    @Override
+    public List<DeviceType> getDeviceTypeList(final int typeId) {
+        final String _sql = "SELECT * FROM device_type_table WHERE type_id = ? ORDER BY id";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, typeId);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "type_id");
+            final int _cursorIndexOfDeviceTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "device_title");
+            final int _cursorIndexOfDeviceTitleBn = CursorUtil.getColumnIndexOrThrow(_cursor, "device_title_bn");
+            final int _cursorIndexOfDrawable = CursorUtil.getColumnIndexOrThrow(_cursor, "drawable");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfIsChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "isChecked");
+            final List<DeviceType> _result = new ArrayList<DeviceType>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final DeviceType _item = new DeviceType();
+                _item.setId(_cursor.isNull(_cursorIndexOfId) ? null : _cursor.getInt(_cursorIndexOfId));
+                _item.setTypeId(_cursor.isNull(_cursorIndexOfTypeId) ? null : _cursor.getInt(_cursorIndexOfTypeId));
+                _item.setDeviceTitle(_cursor.getString(_cursorIndexOfDeviceTitle));
+                _item.setDeviceTitleBn(_cursor.getString(_cursorIndexOfDeviceTitleBn));
+                _item.setDrawable(_cursor.getString(_cursorIndexOfDrawable));
+                _item.setStatus(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getInt(_cursorIndexOfStatus));
+                _item.setChecked(_cursor.getInt(_cursorIndexOfIsChecked) != 0);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
 }

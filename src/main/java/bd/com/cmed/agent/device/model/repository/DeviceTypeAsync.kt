@@ -10,12 +10,21 @@ interface DeviceTypeAsync {
     fun getDeviceTypeCount(callback: DeviceTypeCountCallback)
 
     /**
+     * The devices of the service type typeId, handed over on the UI thread.
+     */
+    fun getDeviceTypeList(typeId: Int, callback: DeviceTypeListCallback)
+
+    /**
      * Makes this device the checked one among the devices of the service type typeId.
      */
     fun update(deviceType: DeviceType, typeId: Int, callback: UpdateCallback)
 
     interface DeviceTypeCountCallback {
         fun onReceivedDeviceTypeCount(count: Int)
+    }
+
+    interface DeviceTypeListCallback {
+        fun onReceivedDeviceTypeList(deviceTypeList: List<DeviceType>)
     }
 
     interface UpdateCallback {

@@ -19,6 +19,16 @@ open class DeviceTypeAsyncImpl : DeviceTypeAsync {
     }
 
     @Background
+    override fun getDeviceTypeList(typeId: Int, callback: DeviceTypeAsync.DeviceTypeListCallback) {
+        deviceTypeListReceived(AgentRoomDatabase.getInstance()?.deviceTypeDao?.getDeviceTypeList(typeId) ?: emptyList(), callback)
+    }
+
+    @UiThread
+    open fun deviceTypeListReceived(deviceTypeList: List<DeviceType>, callback: DeviceTypeAsync.DeviceTypeListCallback) {
+        callback.onReceivedDeviceTypeList(deviceTypeList)
+    }
+
+    @Background
     override fun update(deviceType: DeviceType, typeId: Int, callback: DeviceTypeAsync.UpdateCallback) {
         val database = AgentRoomDatabase.getInstance()
         database?.runInTransaction {

@@ -4,11 +4,14 @@ import android.content.Context;
 
 import bd.com.cmed.agent.device.model.entity.DeviceType;
 
+import java.util.List;
+
 import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.api.UiThreadExecutor;
 
 /**
- * The count and the update run on a background thread; updated tells the callback on the UI thread.
+ * The count, the list and the update run on a background thread; deviceTypeListReceived and updated tell the
+ * callback on the UI thread.
  */
 public final class DeviceTypeAsyncImpl_
     extends DeviceTypeAsyncImpl
@@ -46,6 +49,32 @@ public final class DeviceTypeAsyncImpl_
             }
         }
         );
+    }
+
+    @Override
+    public void getDeviceTypeList(final int typeId, final DeviceTypeAsync.DeviceTypeListCallback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    DeviceTypeAsyncImpl_.super.getDeviceTypeList(typeId, callback);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        }
+        );
+    }
+
+    @Override
+    public void deviceTypeListReceived(final List<DeviceType> deviceTypeList, final DeviceTypeAsync.DeviceTypeListCallback callback) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                DeviceTypeAsyncImpl_.super.deviceTypeListReceived(deviceTypeList, callback);
+            }
+        }
+        , 0L);
     }
 
     @Override

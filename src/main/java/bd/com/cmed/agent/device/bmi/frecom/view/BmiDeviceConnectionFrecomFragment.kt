@@ -30,7 +30,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class BmiDeviceConnectionFrecomFragment : DeviceConnectionParentFragment() {
+open class BmiDeviceConnectionFrecomFragment : DeviceConnectionParentFragment() {
 
     private val TAG = BmiDeviceConnectionFrecomFragment::class.java.simpleName
 

@@ -31,7 +31,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EFragment
-class GlucoseDeviceConnectionDnurseFragment : DeviceConnectionParentFragment() {
+open class GlucoseDeviceConnectionDnurseFragment : DeviceConnectionParentFragment() {
     private var binding: FragmentGlucoseDeviceConnectionDnurseBinding? = null
 
     private var bloodFound = 0
@@ -59,7 +59,7 @@ class GlucoseDeviceConnectionDnurseFragment : DeviceConnectionParentFragment() {
         return binding?.root
     }
 
-    protected override fun initDataBinding(
+    override fun initDataBinding(
         inflater: LayoutInflater?,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -67,7 +67,7 @@ class GlucoseDeviceConnectionDnurseFragment : DeviceConnectionParentFragment() {
         // Throws if the inflater is null.
         binding = FragmentGlucoseDeviceConnectionDnurseBinding.inflate(inflater!!, container, false)
 
-        setViewModel(
+        viewModel = (
             ViewModelProviders.of(this)
                 .get(GlucoseDeviceConnectionDnurseViewModel::class.java)
         )
@@ -76,7 +76,7 @@ class GlucoseDeviceConnectionDnurseFragment : DeviceConnectionParentFragment() {
         binding?.viewModel = viewModel as GlucoseDeviceConnectionDnurseViewModel
         (viewModel as GlucoseDeviceConnectionDnurseViewModel).start(customer, serviceType)
 
-        setMeasuringPulsator(binding?.measuringPulsator)
+        measuringPulsator = binding?.measuringPulsator
 
         if (viewModel != null) {
             updateScreen(

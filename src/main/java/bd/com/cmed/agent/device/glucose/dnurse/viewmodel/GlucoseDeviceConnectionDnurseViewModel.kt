@@ -66,7 +66,7 @@ class GlucoseDeviceConnectionDnurseViewModel(application: Application) : DeviceC
     fun updateStripUsage() {
         // This object is passed twice: once for the upload result and once for the signal that a
         // new token is needed.
-        stripUsageAsync?.updateStripUsage(StripUsage(pref?.agentServerId()?.get()?.toInt(), cmedCorePref_?.availableStrips()?.get(), cmedCorePref_?.usedStrips()?.get()), this, this, AuthHelper.isAgentSignedIn())
+        stripUsageAsync?.updateStripUsage(StripUsage(pref?.agentServerId()?.get()?.toInt(), cmedCorePref_?.availableStrips()?.get(), cmedCorePref_?.usedStrips()?.get()), this, this, AuthHelper.isAgentSignedIn)
     }
 
     override fun updateSuccess(stripUsage: StripUsage?) {
@@ -91,7 +91,7 @@ class GlucoseDeviceConnectionDnurseViewModel(application: Application) : DeviceC
         if (required) {
             mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
                 override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-                    setDataFromLoginResponse(pref, loginResponse)
+                    pref.setDataFromLoginResponse(loginResponse)
 
                 }
 

@@ -1,0 +1,153 @@
+package bd.com.cmed.agent.device.bmi.frecom.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bd.com.cmed.agent.customer.model.entity.Customer;
+import bd.com.cmed.agent.measurement.model.entity.TimePeriod;
+import bd.com.cmed.agent.service.servenow.model.entity.ServiceType;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Generated subclass that fills in fragment arguments and view callbacks for BmiDeviceConnectionFrecomFragment. Build
+ * it through builder() so the arguments bundle is attached before the fragment is created.
+ */
+public final class BmiDeviceConnectionFrecomFragment_ extends BmiDeviceConnectionFrecomFragment
+        implements HasViews, OnViewChangedListener {
+
+    public static final String CUSTOMER_ARG = "customer";
+    public static final String SERVICE_TYPE_ARG = "serviceType";
+    public static final String TIME_PERIOD_ARG = "timePeriod";
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+
+    public BmiDeviceConnectionFrecomFragment_() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        View view = contentView_;
+        if (view == null) {
+            return null;
+        }
+        return (T) view.findViewById(id);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        injectFragmentArguments_();
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static BmiDeviceConnectionFrecomFragment_.FragmentBuilder_ builder() {
+        return new BmiDeviceConnectionFrecomFragment_.FragmentBuilder_();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args = getArguments();
+        if (args != null) {
+            if (args.containsKey(CUSTOMER_ARG)) {
+                customer = ((Customer) args.getSerializable(CUSTOMER_ARG));
+            }
+            if (args.containsKey(SERVICE_TYPE_ARG)) {
+                serviceType = ((ServiceType) args.getSerializable(SERVICE_TYPE_ARG));
+            }
+            if (args.containsKey(TIME_PERIOD_ARG)) {
+                timePeriod = ((TimePeriod) args.getSerializable(TIME_PERIOD_ARG));
+            }
+        }
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        {
+            View view = hasViews.internalFindViewById(bd.com.cmed.agent.R.id.btnConnect);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        BmiDeviceConnectionFrecomFragment_.this.btnConnect();
+                    }
+                });
+            }
+        }
+        {
+            View view = hasViews.internalFindViewById(bd.com.cmed.agent.R.id.btnManual);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        BmiDeviceConnectionFrecomFragment_.this.btnManual();
+                    }
+                });
+            }
+        }
+        {
+            View view = hasViews.internalFindViewById(bd.com.cmed.agent.R.id.btnGetMeasurement);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        BmiDeviceConnectionFrecomFragment_.this.btnGetMeasurement();
+                    }
+                });
+            }
+        }
+    }
+
+    public static class FragmentBuilder_ extends FragmentBuilder<BmiDeviceConnectionFrecomFragment_.FragmentBuilder_, BmiDeviceConnectionFrecomFragment> {
+
+        @Override
+        public BmiDeviceConnectionFrecomFragment build() {
+            BmiDeviceConnectionFrecomFragment_ fragment = new BmiDeviceConnectionFrecomFragment_();
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        public BmiDeviceConnectionFrecomFragment_.FragmentBuilder_ customer(Customer customer) {
+            args.putSerializable(CUSTOMER_ARG, customer);
+            return this;
+        }
+
+        public BmiDeviceConnectionFrecomFragment_.FragmentBuilder_ serviceType(ServiceType serviceType) {
+            args.putSerializable(SERVICE_TYPE_ARG, serviceType);
+            return this;
+        }
+
+        public BmiDeviceConnectionFrecomFragment_.FragmentBuilder_ timePeriod(TimePeriod timePeriod) {
+            args.putSerializable(TIME_PERIOD_ARG, timePeriod);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package bd.com.cmed.agent.device.glucose.dnurse.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bd.com.cmed.agent.customer.model.entity.Customer;
+import bd.com.cmed.agent.measurement.model.entity.TimePeriod;
+import bd.com.cmed.agent.service.servenow.model.entity.ServiceType;
+import bd.com.cmed.agent.pref.AppPreference_;
+import com.belritra.core.android.pref.CMEDCorePref_;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Generated subclass that fills in preferences, fragment arguments and view callbacks for GlucoseDeviceConnectionDnurseFragment. Build
+ * it through builder() so the arguments bundle is attached before the fragment is created.
+ */
+public final class GlucoseDeviceConnectionDnurseFragment_ extends GlucoseDeviceConnectionDnurseFragment
+        implements HasViews, OnViewChangedListener {
+
+    public static final String CUSTOMER_ARG = "customer";
+    public static final String SERVICE_TYPE_ARG = "serviceType";
+    public static final String TIME_PERIOD_ARG = "timePeriod";
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+
+    public GlucoseDeviceConnectionDnurseFragment_() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        View view = contentView_;
+        if (view == null) {
+            return null;
+        }
+        return (T) view.findViewById(id);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        pref = new AppPreference_(getActivity());
+        corePref = new CMEDCorePref_(getActivity());
+        injectFragmentArguments_();
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static GlucoseDeviceConnectionDnurseFragment_.FragmentBuilder_ builder() {
+        return new GlucoseDeviceConnectionDnurseFragment_.FragmentBuilder_();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args = getArguments();
+        if (args != null) {
+            if (args.containsKey(CUSTOMER_ARG)) {
+                customer = ((Customer) args.getSerializable(CUSTOMER_ARG));
+            }
+            if (args.containsKey(SERVICE_TYPE_ARG)) {
+                serviceType = ((ServiceType) args.getSerializable(SERVICE_TYPE_ARG));
+            }
+            if (args.containsKey(TIME_PERIOD_ARG)) {
+                timePeriod = ((TimePeriod) args.getSerializable(TIME_PERIOD_ARG));
+            }
+        }
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        {
+            View view = hasViews.internalFindViewById(bd.com.cmed.agent.R.id.btnManual);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        GlucoseDeviceConnectionDnurseFragment_.this.btnManual();
+                    }
+                });
+            }
+        }
+    }
+
+    public static class FragmentBuilder_ extends FragmentBuilder<GlucoseDeviceConnectionDnurseFragment_.FragmentBuilder_, GlucoseDeviceConnectionDnurseFragment> {
+
+        @Override
+        public GlucoseDeviceConnectionDnurseFragment build() {
+            GlucoseDeviceConnectionDnurseFragment_ fragment = new GlucoseDeviceConnectionDnurseFragment_();
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        public GlucoseDeviceConnectionDnurseFragment_.FragmentBuilder_ customer(Customer customer) {
+            args.putSerializable(CUSTOMER_ARG, customer);
+            return this;
+        }
+
+        public GlucoseDeviceConnectionDnurseFragment_.FragmentBuilder_ serviceType(ServiceType serviceType) {
+            args.putSerializable(SERVICE_TYPE_ARG, serviceType);
+            return this;
+        }
+
+        public GlucoseDeviceConnectionDnurseFragment_.FragmentBuilder_ timePeriod(TimePeriod timePeriod) {
+            args.putSerializable(TIME_PERIOD_ARG, timePeriod);
+            return this;
+        }
+    }
+}
