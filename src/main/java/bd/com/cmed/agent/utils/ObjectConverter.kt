@@ -11,7 +11,7 @@ object ObjectConverter {
     fun objectToString(any: Any?): String = Gson().toJson(any)
 
     @JvmStatic
-    fun stringToAgentObject(json: String?): Agent? = json?.let { Gson().fromJson(it, Agent::class.java) }
+    fun stringToAgentObject(json: String?): Agent = Gson().fromJson(json, Agent::class.java)
 
     @JvmStatic
     fun stringToAddressRemoteObject(json: String?): AddressRemote? =

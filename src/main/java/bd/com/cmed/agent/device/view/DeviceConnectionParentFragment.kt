@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customview.animation.PulsatorAnimationLayout
 import bd.com.cmed.agent.device.viewmodel.DeviceConnectionParentViewModel
-import bd.com.cmed.agent.eventbus.OnReceiveEvent
+import com.belritra.core.android.eventbus.OnReceiveCMEDEvent as OnReceiveEvent
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.measurement.model.entity.Measurement
