@@ -247,7 +247,7 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
                         cus,
                         this,
                         this,
-                        AuthHelper.isAgentSignedIn()
+                        AuthHelper.isAgentSignedIn
                     )
                 }
             }
@@ -363,13 +363,13 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
         if (isRequired) {
             mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
                 override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-                    setDataFromLoginResponse(pref, loginResponse)
+                    pref.setDataFromLoginResponse(loginResponse)
                     customer?.let { cus ->
                         customerAsync?.registerCustomer(
                             cus,
                             this@AddCustomerViewModel,
                             this@AddCustomerViewModel,
-                            AuthHelper.isAgentSignedIn(),
+                            AuthHelper.isAgentSignedIn,
                         )
                     }
                 }

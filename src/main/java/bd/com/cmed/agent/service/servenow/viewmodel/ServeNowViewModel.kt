@@ -141,7 +141,7 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                             if (customer.contactNumber!!.contains(searchParam?.get() ?: "")) matched.add(customer)
                         } else {
                             // NID digits may be in Bangla, compare them as English digits
-                            if (LanguageUtil.getDigitEnglishFromBangla(customer.nidString)!!
+                            if (LanguageUtil.getDigitEnglishFromBangla(customer.getNIDString())!!
                                     .contains(LanguageUtil.getDigitEnglishFromBangla(searchParam?.get()) ?: "")) matched.add(customer)
                         }
                     }
@@ -184,7 +184,7 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                         if (customer.contactNumber != null) {
                             if (customer.contactNumber!!.contains(searchParam?.get() ?: "")) matched.add(customer)
                         } else {
-                            if (customer.nidString.contains(searchParam?.get() ?: "")) matched.add(customer)
+                            if (customer.getNIDString().contains(searchParam?.get() ?: "")) matched.add(customer)
                         }
                     }
 
