@@ -151,7 +151,7 @@ public class ItemMeasurementBindingImpl extends ItemMeasurementBinding implement
         java.lang.Boolean isEnglishSelected = null;
         java.lang.String itemMeasurementResultColorCode = null;
         boolean isEnglishSelectedItemMeasurementResultGetStatusBnStatusJavaLangString = false;
-        bd.com.cmed.agent.measurement.v6.model.MeasurementResult itemMeasurementResult = null;
+        com.belritra.core.android.screeing.dto.MeasurementResult itemMeasurementResult = null;
         java.lang.String tvStatusItemMeasurementResultGetStatusFieldValue = null;
         java.lang.Long itemMeasuredAtItem = null;
 

@@ -318,8 +318,8 @@ open class BmiInputFragment: LifeCycleFragment(), FormValidationCallback, Device
         // Returning false leaves back handling to the caller.
         if(isMeasured!!){
             DialogUtils.openButtonDialog(activity!!,
-                dialogSelectionCallback=this,
-                dialogResource= DialogResource(
+                listener=this,
+                resource= DialogResource(
                     R.layout.layout_remeasure_confirmation,
                     getString(R.string.label_back_pressed_warning_after_remeasure),
                     iconResId = R.drawable.ic_popup_warning

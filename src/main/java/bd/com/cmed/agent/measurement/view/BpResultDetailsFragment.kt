@@ -111,8 +111,8 @@ open class BpResultDetailsFragment : ResultDetailsBaseFragment(), OnBackPressHan
             // and 72.0 give "120/80 - 72.0". A pulse of exactly 0.0 leaves the " - pulse" part
             // out.
             serviceType.result = "${Math.round(measurement.value1!!)}/${Math.round(measurement.value2!!)}$value3"
-            serviceType.measured = true
-            measurement.measured = true
+            serviceType.isMeasured = true
+            measurement.isMeasured = true
             serviceType.colorCode = measurement.colorCode
             measurement.measuredAt = System.currentTimeMillis()
             setServiceTypeDataToMeasurement()

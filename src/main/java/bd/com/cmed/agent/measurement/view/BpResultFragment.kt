@@ -108,8 +108,8 @@ open class BpResultFragment : LifeCycleFragment(), FormValidationCallback {
     override fun isAllValid(): Boolean {
         // && short-circuits, so the range checks only run once both pressure fields have text.
         // Accepted ranges are systolic 50–209, diastolic 35–119 and pulse 0–200.
-        return Validator.getInstance().hasText(view!!.findViewById(R.id.etSystolic))
-                && Validator.getInstance().hasText(view!!.findViewById(R.id.etDiastolic))
+        return Validator.getInstance().hasText(view!!.findViewById<TextInputEditText>(R.id.etSystolic))
+                && Validator.getInstance().hasText(view!!.findViewById<TextInputEditText>(R.id.etDiastolic))
                 && (Validator.getInstance().isInRange((view!!.findViewById<TextInputLayout>(R.id.tilSystolic)), viewModel.systolic?.get() ?: "", true, 50.0, 209.0)
                 && Validator.getInstance().isInRange((view!!.findViewById<TextInputLayout>(R.id.tilDiastolic)), viewModel.diastolic?.get() ?: "", true, 35.0, 119.0))
                 && (when {

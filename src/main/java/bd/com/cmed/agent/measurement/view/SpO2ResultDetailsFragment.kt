@@ -126,9 +126,9 @@ open class SpO2ResultDetailsFragment : ResultDetailsBaseFragment(), OnBackPressH
             customer = customer,
             measurement = Measurement(null, null, viewModel?.measurement?.value2, 0.0,
                 null, null, null, null, null,
-                null, null, null, null, null,
-                null, null, null, null, null, 0, null, null,
-                null, null, null, null, null, null,
+                null, null, null, null,
+                null, null, null, null, null, 0, null,
+                null, null, null, null,
                 null), serviceType = serviceTypePulse!!
         )!!
 
@@ -150,8 +150,8 @@ open class SpO2ResultDetailsFragment : ResultDetailsBaseFragment(), OnBackPressH
             else
                 ""
             serviceType.result = "${Math.round(measurement.value1 !!)}${value2}"
-            serviceType.measured = true
-            measurement.measured = true
+            serviceType.isMeasured = true
+            measurement.isMeasured = true
             serviceType.colorCode = measurement.colorCode
             measurement.measuredAt = System.currentTimeMillis()
             measurement.serverId = serviceType.serverId

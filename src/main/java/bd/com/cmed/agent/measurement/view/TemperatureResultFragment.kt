@@ -92,7 +92,7 @@ open class TemperatureResultFragment: LifeCycleFragment(), FormValidationCallbac
         Logger.v(TAG + " - " + serviceType)
         val measurementType = MeasurementHelper.getMeasurementType(serviceType)
         val measurement = MeasurementHelper.getMeasurementResult(measurementType = measurementType!!, customer = customer,
-            measurement = Measurement(temperature =  viewModel?.fahrenheit), serviceType = serviceType)
+            measurement = Measurement(temperature =  viewModel?.getFahrenheit()), serviceType = serviceType)
         redirectToDetails(measurement!!)
     }
 

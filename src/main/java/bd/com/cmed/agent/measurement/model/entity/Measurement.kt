@@ -77,4 +77,18 @@ open class Measurement(
     @Ignore
     @SerializedName("meta")
     var meta: HashMap<String, List<Int>>? = null
+
+    /** Shown with a BMI result; not stored. */
+    @Ignore
+    var bmiSuggestion: String? = null
+
+    /** A blood pressure reading: systolic, diastolic and pulse in value1, value2 and value3. */
+    constructor(systolic: Double?, diastolic: Double?, pulse: Double) :
+        this(value1 = systolic, value2 = diastolic, value3 = pulse)
+
+    /** An SpO2 reading: SpO2 and pulse in value1 and value2. */
+    constructor(spO2: Double?, pulse: Double?) : this(value1 = spO2, value2 = pulse)
+
+    /** A temperature in °F in value1. */
+    constructor(temperature: Double?) : this(value1 = temperature)
 }

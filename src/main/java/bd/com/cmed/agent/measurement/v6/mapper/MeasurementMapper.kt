@@ -5,8 +5,8 @@ import android.util.Log
 import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.v6.CMEDMeasurement
 import bd.com.cmed.agent.measurement.v6.localjson.MeasurementTypeJsonParser
-import bd.com.cmed.agent.measurement.v6.model.Attributes
-import bd.com.cmed.agent.measurement.v6.model.MeasurementResult
+import com.belritra.core.android.screeing.dto.Attributes
+import com.belritra.core.android.screeing.dto.MeasurementResult
 import bd.com.cmed.agent.measurement.v6.model.entity.MeasurementType
 import bd.com.cmed.agent.service.model.ServiceTypeEnum
 
@@ -23,7 +23,7 @@ object MeasurementMapper {
         // null.
         val measurementType = measurement.serviceTypeId?.let { getMeasurementType(it) }
         cmedMeasurement.userId = measurement.customerId
-        cmedMeasurement.uuid = measurement.measurementLocalId
+        cmedMeasurement.uuid = measurement.measurementLocalId ?: cmedMeasurement.uuid
         cmedMeasurement.measurementServerId = measurement.measurementServerId
         cmedMeasurement.codeId = measurementType?.codeId
         cmedMeasurement.code = measurementType?.code

@@ -134,8 +134,8 @@ open class AddServicesFragment : DialogFragment(), StripDialogCallback {
 
     private fun openStripUnavailableDialog() {
         // A null strip count is shown as "0".
-        DialogUtils.openStripDialog(activity!!, callback = this,
-                dialogResource = DialogResource(R.layout.layout_strip_order_confirmation,
+        DialogUtils.openStripDialog(activity!!, listener = this,
+                resource = DialogResource(R.layout.layout_strip_order_confirmation,
                         getString(R.string.label_warning),
                         DialogUtils.getStripMessage(cmedCorePref_.availableStrips().get()?.toString() ?: "0"),
                         R.drawable.ic_popup_warning))

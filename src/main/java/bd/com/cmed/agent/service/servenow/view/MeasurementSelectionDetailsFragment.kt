@@ -167,7 +167,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
         }
         // The dialog text depends on whether services remain unmeasured. Corporate texts omit the
         // total fee.
-        if (viewModel?.isRemainService!!) {
+        if (viewModel?.isRemainService()!!) {
             if (pref.isCorporate().get()) {
                 val message = getString(R.string.fmt_measurement_finish_dialog_corporate)
                 openFinishDialog(message)
@@ -189,7 +189,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
     private fun openCancelDialog(serviceType: ServiceType) {
         DialogUtils.openButtonDialog(
             activity = activity!!,
-            callback = this,
+            listener = this,
             resource = DialogResource(
                 layoutId = R.layout.layout_delete_confirmation
             ),

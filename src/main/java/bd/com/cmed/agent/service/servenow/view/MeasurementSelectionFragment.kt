@@ -106,11 +106,11 @@ class MeasurementSelectionFragment : LifeCycleFragment(), OnBackPressHandler, St
     private fun setObserver() {
         // Each checkbox toggle arrives here with the toggled ServiceType. Its isChecked already
         // holds the new state.
-        viewModel?.getUpdateSelectedListSingleLiveEvent()?.observe(this, Observer {
+        viewModel?.updateSelectedListSingleLiveEvent?.observe(this, Observer {
             updateServiceList(it!!)
         })
 
-        viewModel?.getStartSingleLiveEvent()?.observe(this, Observer() {
+        viewModel?.startSingleLiveEvent?.observe(this, Observer() {
             navigateToMeasurementDetails()
         })
     }
@@ -139,8 +139,8 @@ class MeasurementSelectionFragment : LifeCycleFragment(), OnBackPressHandler, St
 
         // The flag is true when the list is null or has no items. For example, one add then one
         // remove sets it back to true.
-        viewModel?.isEmptySelectedList()?.set(viewModel?.selectedServiceList == null || viewModel?.selectedServiceList?.size == 0)
-        Logger.v(TAG + " " + viewModel?.isEmptySelectedList())
+        viewModel?.isEmptySelectedList?.set(viewModel?.selectedServiceList == null || viewModel?.selectedServiceList?.size == 0)
+        Logger.v(TAG + " " + viewModel?.isEmptySelectedList)
     }
 
     private fun onStripUnavailable() {

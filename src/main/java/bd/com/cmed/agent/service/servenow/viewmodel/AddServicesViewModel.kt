@@ -61,7 +61,7 @@ class AddServicesViewModel(application: Application) : AndroidViewModel(applicat
             if (!previousListMap.containsKey(serviceType.serviceTypeId)) {
                 var shouldAdd = true
                 // BP service is not offered to customers younger than 5
-                if (customer?.get()!!.age_2!! < 5 && serviceType.serviceTypeId == ServiceTypeEnum.BP.type) {
+                if (customer?.get()!!.getAge_2() < 5 && serviceType.serviceTypeId == ServiceTypeEnum.BP.type) {
                     shouldAdd = false
                 }
                 if (shouldAdd && isAddToService) {

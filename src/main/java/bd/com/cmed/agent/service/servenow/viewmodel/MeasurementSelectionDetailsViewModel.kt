@@ -242,15 +242,14 @@ class MeasurementSelectionDetailsViewModel(application: Application) : AndroidVi
         val measurementBankData = MeasurementObject.convertToServer()
 
         measurementBundle = MeasurementBundle(
-                measurementBankData = measurementBankData,
-                customerId = customer?.get()?.userId,
-                customerUuid = customer?.get()?.userUuid,
-                localCustomerId = customer?.get()?.localId,
+                measurements = measurementBankData,
+                userId = customer?.get()?.userId,
+                userUuid = customer?.get()?.userUuid,
+                customerLocalId = customer?.get()?.localId,
                 agentId = agentId?.get(),
-                doConsultation = false,
-                isDebugMode = System.currentTimeMillis(),
-                agentServerId = pref.agentServerId().get(),
-                email = if (emailReportChecked?.get()!! && email != null) email?.get() else null
+                createdAt = System.currentTimeMillis(),
+                createdBy = pref.agentServerId().get(),
+                reportEmail = if (emailReportChecked?.get()!! && email != null) email?.get() else null
         )
 
         // A customer without a server userId goes through MeasurementSync instead of the direct
@@ -574,7 +573,7 @@ class MeasurementSelectionDetailsViewModel(application: Application) : AndroidVi
     }
 
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
-        setDataFromLoginResponse(pref, loginResponse)
+        pref.setDataFromLoginResponse(loginResponse)
         // After the token is refreshed, the same bundle is sent again. If no bundle has been built
         // yet, nothing is sent.
         measurementBundle?.let { measurementBundleAsync?.addMeasurementBundleToServer(it, this, this) }

@@ -64,7 +64,7 @@ open class MeasurementSelectionViewModel(application: Application) :
     override fun onReceivedServiceTypeList(serviceTypeList: List<ServiceType>) {
         serviceList?.clear()
         // Blood pressure is not offered for customers younger than 5
-        if (customer?.age_2!! < 5) {
+        if (customer?.getAge_2()!! < 5) {
             for (serviceType in serviceTypeList) {
                 if (!(serviceType.serviceTypeId == ServiceTypeEnum.BP.type)) {
                     serviceList?.add(serviceType)

@@ -1,0 +1,83 @@
+package bd.com.cmed.agent.measurement.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+
+import bd.com.cmed.agent.databinding.FragmentBmiResultDetailsBinding
+import bd.com.cmed.agent.eventbus.MessageEvent
+import bd.com.cmed.agent.measurement.viewmodel.BMIResultDetailsViewModel
+import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionDetailsFragment_
+import bd.com.cmed.agent.utils.OnBackPressHandler
+
+import org.androidannotations.annotations.EFragment
+
+/**
+ * Shows a BMI result; finishing hands it to the visit, remeasuring goes back to the height input.
+ */
+@EFragment
+open class BMIResultDetailsFragment : ResultDetailsBaseFragment(), OnBackPressHandler {
+
+    var binding: FragmentBmiResultDetailsBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mActivity = activity
+        initDataBinding(inflater, container, savedInstanceState)
+        initObservables()
+        mView = binding?.root
+        return mView
+    }
+
+    override fun onVisible() {
+        setDynamicColor(measurement)
+    }
+
+    private fun initObservables() {
+        viewModel?.finishLiveEventKotlin?.observe(this, Observer { finishScreening() })
+        viewModel?.remeasureLiveEventKotlin?.observe(this, Observer { openRemeasureDialog() })
+    }
+
+    private fun finishScreening() {
+        eventPostReady()
+        popTo(activity, MeasurementSelectionDetailsFragment_::class.java)
+    }
+
+    override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
+        binding = FragmentBmiResultDetailsBinding.inflate(inflater!!, container, false)
+        viewModel = ViewModelProviders.of(this).get(BMIResultDetailsViewModel::class.java)
+        binding?.viewModel = viewModel as BMIResultDetailsViewModel
+        (viewModel as BMIResultDetailsViewModel).start(customer, measurement, serviceType, pref)
+        viewModel?.isDetailsView?.set(isDetailsView!!)
+    }
+
+    /**
+     * Confirming a remeasure posts event 3 instead of 2 and returns to the height input.
+     */
+    override fun onClickPositiveButton(any: Any?) {
+        eventPostReady(isFinish = false)
+        popTo(activity, BmiInputFragment_::class.java)
+    }
+
+    private fun eventPostReady(isFinish: Boolean = true) {
+        if (measurement.status != null) {
+            serviceType.result = measurement.result
+            serviceType.isMeasured = true
+            measurement.isMeasured = true
+            serviceType.colorCode = measurement.colorCode
+            measurement.measuredAt = System.currentTimeMillis()
+            setServiceTypeDataToMeasurement()
+        }
+        postEvent(activity, if (isFinish) 2 else 3, MessageEvent(measurement = measurement, serviceType = serviceType))
+        viewModel?.isLoading?.set(false)
+    }
+
+    override fun onBackPressed(): Boolean {
+        return false
+    }
+
+    override fun onInvisible() {}
+}

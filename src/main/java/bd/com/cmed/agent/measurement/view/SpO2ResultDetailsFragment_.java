@@ -1,0 +1,149 @@
+package bd.com.cmed.agent.measurement.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bd.com.cmed.agent.customer.model.entity.Customer;
+import bd.com.cmed.agent.measurement.model.entity.Measurement;
+import bd.com.cmed.agent.pref.AppPreference_;
+import bd.com.cmed.agent.pref.DevicePreference_;
+import bd.com.cmed.agent.service.servenow.model.entity.ServiceType;
+
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Generated subclass: fills in the preferences and the result-details arguments (customer, measurement, service type, details flag) and runs getPulseMeasurement on a background thread.
+ */
+public final class SpO2ResultDetailsFragment_ extends SpO2ResultDetailsFragment
+        implements HasViews, OnViewChangedListener {
+
+    public static final String IS_DETAILS_VIEW_ARG = "isDetailsView";
+    public static final String CUSTOMER_ARG = "customer";
+    public static final String MEASUREMENT_ARG = "measurement";
+    public static final String SERVICE_TYPE_ARG = "serviceType";
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+
+    public SpO2ResultDetailsFragment_() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        View view = contentView_;
+        if (view == null) {
+            return null;
+        }
+        return (T) view.findViewById(id);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        pref = new AppPreference_(getActivity());
+        devicePref = new DevicePreference_(getActivity());
+        injectFragmentArguments_();
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static SpO2ResultDetailsFragment_.FragmentBuilder_ builder() {
+        return new SpO2ResultDetailsFragment_.FragmentBuilder_();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args = getArguments();
+        if (args != null) {
+            if (args.containsKey(IS_DETAILS_VIEW_ARG)) {
+                isDetailsView = ((Boolean) args.getSerializable(IS_DETAILS_VIEW_ARG));
+            }
+            if (args.containsKey(CUSTOMER_ARG)) {
+                customer = ((Customer) args.getSerializable(CUSTOMER_ARG));
+            }
+            if (args.containsKey(MEASUREMENT_ARG)) {
+                measurement = ((Measurement) args.getSerializable(MEASUREMENT_ARG));
+            }
+            if (args.containsKey(SERVICE_TYPE_ARG)) {
+                serviceType = ((ServiceType) args.getSerializable(SERVICE_TYPE_ARG));
+            }
+        }
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+    }
+
+    @Override
+    public void getPulseMeasurement(final double pulseValue2) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+
+            @Override
+            public void execute() {
+                try {
+                    SpO2ResultDetailsFragment_.super.getPulseMeasurement(pulseValue2);
+                } catch (final Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    public static class FragmentBuilder_ extends FragmentBuilder<SpO2ResultDetailsFragment_.FragmentBuilder_, SpO2ResultDetailsFragment> {
+
+        @Override
+        public SpO2ResultDetailsFragment build() {
+            SpO2ResultDetailsFragment_ fragment = new SpO2ResultDetailsFragment_();
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+
+        public SpO2ResultDetailsFragment_.FragmentBuilder_ isDetailsView(Boolean isDetailsView) {
+            args.putSerializable(IS_DETAILS_VIEW_ARG, isDetailsView);
+            return this;
+        }
+
+        public SpO2ResultDetailsFragment_.FragmentBuilder_ customer(Customer customer) {
+            args.putSerializable(CUSTOMER_ARG, customer);
+            return this;
+        }
+
+        public SpO2ResultDetailsFragment_.FragmentBuilder_ measurement(Measurement measurement) {
+            args.putSerializable(MEASUREMENT_ARG, measurement);
+            return this;
+        }
+
+        public SpO2ResultDetailsFragment_.FragmentBuilder_ serviceType(ServiceType serviceType) {
+            args.putSerializable(SERVICE_TYPE_ARG, serviceType);
+            return this;
+        }
+    }
+}

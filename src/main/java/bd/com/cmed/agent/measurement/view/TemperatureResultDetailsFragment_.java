@@ -1,0 +1,144 @@
+package bd.com.cmed.agent.measurement.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bd.com.cmed.agent.customer.model.entity.Customer;
+import bd.com.cmed.agent.measurement.model.entity.Measurement;
+import bd.com.cmed.agent.measurement.model.entity.Temperature;
+import bd.com.cmed.agent.pref.AppPreference_;
+import bd.com.cmed.agent.pref.DevicePreference_;
+import bd.com.cmed.agent.service.servenow.model.entity.ServiceType;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Generated subclass: fills in the preferences and the result-details arguments (customer, measurement, service type, details flag) and the temperature as typed in.
+ */
+public final class TemperatureResultDetailsFragment_ extends TemperatureResultDetailsFragment
+        implements HasViews, OnViewChangedListener {
+
+    public static final String IS_DETAILS_VIEW_ARG = "isDetailsView";
+    public static final String CUSTOMER_ARG = "customer";
+    public static final String MEASUREMENT_ARG = "measurement";
+    public static final String SERVICE_TYPE_ARG = "serviceType";
+    public static final String TEMPERATURE_ARG = "temperature";
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+
+    public TemperatureResultDetailsFragment_() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        View view = contentView_;
+        if (view == null) {
+            return null;
+        }
+        return (T) view.findViewById(id);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        pref = new AppPreference_(getActivity());
+        devicePref = new DevicePreference_(getActivity());
+        injectFragmentArguments_();
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static TemperatureResultDetailsFragment_.FragmentBuilder_ builder() {
+        return new TemperatureResultDetailsFragment_.FragmentBuilder_();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args = getArguments();
+        if (args != null) {
+            if (args.containsKey(IS_DETAILS_VIEW_ARG)) {
+                isDetailsView = ((Boolean) args.getSerializable(IS_DETAILS_VIEW_ARG));
+            }
+            if (args.containsKey(CUSTOMER_ARG)) {
+                customer = ((Customer) args.getSerializable(CUSTOMER_ARG));
+            }
+            if (args.containsKey(MEASUREMENT_ARG)) {
+                measurement = ((Measurement) args.getSerializable(MEASUREMENT_ARG));
+            }
+            if (args.containsKey(SERVICE_TYPE_ARG)) {
+                serviceType = ((ServiceType) args.getSerializable(SERVICE_TYPE_ARG));
+            }
+            if (args.containsKey(TEMPERATURE_ARG)) {
+                temperature = ((Temperature) args.getSerializable(TEMPERATURE_ARG));
+            }
+        }
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        init();
+    }
+
+    public static class FragmentBuilder_ extends FragmentBuilder<TemperatureResultDetailsFragment_.FragmentBuilder_, TemperatureResultDetailsFragment> {
+
+        @Override
+        public TemperatureResultDetailsFragment build() {
+            TemperatureResultDetailsFragment_ fragment = new TemperatureResultDetailsFragment_();
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+
+        public TemperatureResultDetailsFragment_.FragmentBuilder_ isDetailsView(Boolean isDetailsView) {
+            args.putSerializable(IS_DETAILS_VIEW_ARG, isDetailsView);
+            return this;
+        }
+
+        public TemperatureResultDetailsFragment_.FragmentBuilder_ customer(Customer customer) {
+            args.putSerializable(CUSTOMER_ARG, customer);
+            return this;
+        }
+
+        public TemperatureResultDetailsFragment_.FragmentBuilder_ measurement(Measurement measurement) {
+            args.putSerializable(MEASUREMENT_ARG, measurement);
+            return this;
+        }
+
+        public TemperatureResultDetailsFragment_.FragmentBuilder_ serviceType(ServiceType serviceType) {
+            args.putSerializable(SERVICE_TYPE_ARG, serviceType);
+            return this;
+        }
+
+        public TemperatureResultDetailsFragment_.FragmentBuilder_ temperature(Temperature temperature) {
+            args.putSerializable(TEMPERATURE_ARG, temperature);
+            return this;
+        }
+    }
+}
