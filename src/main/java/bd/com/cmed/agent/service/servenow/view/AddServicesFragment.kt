@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
-import bd.com.cmed.agent.customview.CustomLinearLayoutManager
+import com.belritra.core.android.customview.CustomLinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentAddServicesBinding
 import bd.com.cmed.agent.dialog.DialogResource
 import bd.com.cmed.agent.dialog.DialogUtils
