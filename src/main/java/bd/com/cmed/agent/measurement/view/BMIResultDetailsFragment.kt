@@ -12,7 +12,7 @@ import bd.com.cmed.agent.databinding.FragmentBmiResultDetailsBinding
 import bd.com.cmed.agent.eventbus.MessageEvent
 import bd.com.cmed.agent.measurement.viewmodel.BMIResultDetailsViewModel
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionDetailsFragment_
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 
 import org.androidannotations.annotations.EFragment
 

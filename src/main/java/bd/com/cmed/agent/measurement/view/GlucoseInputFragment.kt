@@ -19,7 +19,7 @@ import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.model.entity.TimePeriod
 import bd.com.cmed.agent.measurement.viewmodel.GlucoseResultViewModel
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
-import bd.com.cmed.agent.validation.FormValidationCallback
+import com.belritra.core.android.validation.FormValidationCallback
 import bd.com.cmed.model.MeasurementTag
 
 import com.belritra.core.android.utils.Validator

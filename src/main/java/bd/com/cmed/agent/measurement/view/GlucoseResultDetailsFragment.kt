@@ -13,7 +13,7 @@ import bd.com.cmed.agent.eventbus.MessageEvent
 import bd.com.cmed.agent.measurement.model.entity.TimePeriod
 import bd.com.cmed.agent.measurement.viewmodel.GlucoseResultDetailsViewModel
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionDetailsFragment_
-import bd.com.cmed.agent.utils.OnBackPressHandler
+import com.belritra.core.android.callback.CMEDBackPressHandler as OnBackPressHandler
 
 import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg

@@ -12,8 +12,8 @@ import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.device.model.entity.DeviceType
 import bd.com.cmed.agent.device.model.repository.DeviceTypeAsync
 import bd.com.cmed.agent.device.model.repository.DeviceTypeAsyncImpl_
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.live.SingleLiveEventKotlin
+import com.belritra.core.android.utils.CalendarUtil
 
 import java.util.Locale
 

@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.AndroidViewModel
 
 import bd.com.cmed.agent.customer.model.entity.Customer
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.live.SingleLiveEventKotlin
+import com.belritra.core.android.utils.CalendarUtil
 
 import java.util.Locale
 

@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.AndroidViewModel
 
 import bd.com.cmed.agent.customer.model.entity.Customer
-import bd.com.cmed.agent.live.SingleLiveEventKotlin
+import com.belritra.core.android.live.SingleLiveEventKotlin
 import bd.com.cmed.agent.measurement.model.entity.TimePeriod
-import bd.com.cmed.agent.utils.CalendarUtil
+import com.belritra.core.android.utils.CalendarUtil
 
 /**
  * Picks when the glucose sample is taken before measuring.

@@ -48,7 +48,7 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServicesListener,
+open class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServicesListener,
     DialogSelectionCallback, DialogCancelCallback, OnReceiveEvent, DeviceSelectionListener, OnBackPressHandler {
 
     private var TAG = MeasurementSelectionDetailsFragment::class.java.simpleName
@@ -319,7 +319,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
                 .selectedServiceList(viewModel?.serviceList as ArrayList<ServiceType>)
                 .addServicesListener(this)
                 .build(),
-            TAG = TAG
+            tag = TAG
         )
     }
 
@@ -345,7 +345,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
                         dialog = DeviceTypeFragment_.builder().serviceType(serviceType)
                             .serviceSelectionListener(this)
                             .build(),
-                        TAG = TAG
+                        tag = TAG
                     )
                 } else {
                     onSelect()

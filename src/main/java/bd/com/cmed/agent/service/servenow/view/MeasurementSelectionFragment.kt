@@ -42,7 +42,7 @@ import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 @EFragment
-class MeasurementSelectionFragment : LifeCycleFragment(), OnBackPressHandler, StripDialogCallback {
+open class MeasurementSelectionFragment : LifeCycleFragment(), OnBackPressHandler, StripDialogCallback {
 
     private val TAG = MeasurementSelectionFragment::class.java.simpleName
     @Pref
@@ -65,7 +65,7 @@ class MeasurementSelectionFragment : LifeCycleFragment(), OnBackPressHandler, St
         // reuses it, along with the binding, view model and current selection.
         if (mView == null) {
             initDataBinding(inflater, container, savedInstanceState)
-            setMActivity(activity as Activity)
+            mActivity = activity as Activity
             mView = binding?.root
         }
         return mView
