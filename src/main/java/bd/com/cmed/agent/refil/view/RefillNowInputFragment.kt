@@ -30,7 +30,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment
-class RefillNowInputFragment : LifeCycleFragment(), FormValidationCallback {
+open class RefillNowInputFragment : LifeCycleFragment(), FormValidationCallback {
     val TAG = RefillNowInputFragment::class.java.simpleName
     var binding: FragmentRefillNowInputBinding? = null
     var viewModel: RefillNowInputViewModel? = null
