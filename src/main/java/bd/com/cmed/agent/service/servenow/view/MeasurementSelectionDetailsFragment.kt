@@ -48,7 +48,7 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EFragment
 
 @EFragment
-class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServicesListener,
+open class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServicesListener,
     DialogSelectionCallback, DialogCancelCallback, OnReceiveEvent, DeviceSelectionListener, OnBackPressHandler {
 
     private var TAG = MeasurementSelectionDetailsFragment::class.java.simpleName
@@ -167,7 +167,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
         }
         // The dialog text depends on whether services remain unmeasured. Corporate texts omit the
         // total fee.
-        if (viewModel?.isRemainService!!) {
+        if (viewModel?.isRemainService()!!) {
             if (pref.isCorporate().get()) {
                 val message = getString(R.string.fmt_measurement_finish_dialog_corporate)
                 openFinishDialog(message)
@@ -189,7 +189,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
     private fun openCancelDialog(serviceType: ServiceType) {
         DialogUtils.openButtonDialog(
             activity = activity!!,
-            callback = this,
+            listener = this,
             resource = DialogResource(
                 layout = R.layout.layout_delete_confirmation
             ),
@@ -319,7 +319,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
                 .selectedServiceList(viewModel?.serviceList as ArrayList<ServiceType>)
                 .addServicesListener(this)
                 .build(),
-            TAG = TAG
+            tag = TAG
         )
     }
 
@@ -345,7 +345,7 @@ class MeasurementSelectionDetailsFragment : MeasurementParentFragment(), AddServ
                         dialog = DeviceTypeFragment_.builder().serviceType(serviceType)
                             .serviceSelectionListener(this)
                             .build(),
-                        TAG = TAG
+                        tag = TAG
                     )
                 } else {
                     onSelect()
