@@ -136,7 +136,7 @@ public class FragmentSampleCollectionDetailBindingImpl extends FragmentSampleCol
                 specimenDate = specimen.getFormattedDate(specimen.getSpecimenDate(), "dd MMM yyyy, h:mm a");
                 if (specimen.getCollectionPoint() != null) {
                     // read Language.isEnglishSelected() ? specimen.collectionPoint.nameEn : specimen.collectionPoint.nameBn
-                    specimenCollectionPointName = androidx.databinding.ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected()) ? specimen.getCollectionPoint().getNameEn() : specimen.getCollectionPoint().getNameBn();
+                    specimenCollectionPointName = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected()) ? specimen.getCollectionPoint().getNameEn() : specimen.getCollectionPoint().getNameBn();
                 }
                 specimenFacilityName = specimen.getFacilityName();
                 specimenCategory = specimen.getCategory();

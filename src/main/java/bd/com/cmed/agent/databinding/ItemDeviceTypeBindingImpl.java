@@ -98,7 +98,7 @@ public class ItemDeviceTypeBindingImpl extends ItemDeviceTypeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 bd.com.cmed.agent.viewbind.ImageViewBind.setImageDrawable(this.ivDevice, viewModel.getDrawable());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceTitle, bd.com.cmed.agent.utils.Language.isEnglishSelected() ? viewModel.getDeviceTitle() : viewModel.getDeviceTitleBn());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceTitle, com.belritra.core.android.utils.Language.isEnglishSelected() ? viewModel.getDeviceTitle() : viewModel.getDeviceTitleBn());
             }
         }
     }

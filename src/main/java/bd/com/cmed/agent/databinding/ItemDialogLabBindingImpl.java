@@ -114,7 +114,7 @@ public class ItemDialogLabBindingImpl extends ItemDialogLabBinding implements bd
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
                     // read Language.isEnglishSelected() ? item.nameEnglish : item.nameBangla
-                    itemName = androidx.databinding.ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected()) ? item.getNameEnglish() : item.getNameBangla();
+                    itemName = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected()) ? item.getNameEnglish() : item.getNameBangla();
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
         }

@@ -92,7 +92,7 @@ public class ItemSampleCheckboxBindingImpl extends ItemSampleCheckboxBinding {
         java.lang.String itemLabel = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    itemLabel = androidx.databinding.ViewDataBinding.safeUnbox(bd.com.cmed.agent.utils.Language.isEnglishSelected()) ? item.getLabelEn() : item.getLabelBn();
+                    itemLabel = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected()) ? item.getLabelEn() : item.getLabelBn();
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbSample, itemLabel);
             this.cbSample.setChecked(item != null);

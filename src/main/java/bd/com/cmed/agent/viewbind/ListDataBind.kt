@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bd.com.cmed.agent.measurement.adapter.TimePeriodSelectionRecyclerAdapter
 import bd.com.cmed.agent.measurement.model.entity.TimePeriod
+import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
+import bd.com.cmed.agent.samplecollection.list.adapter.SampleCollectionRecyclerAdapter
 import bd.com.cmed.agent.service.servenow.adapter.AddServicesRecyclerAdapter
 import bd.com.cmed.agent.service.servenow.adapter.MeasurementSelectionDetailsRecyclerAdapter
 import bd.com.cmed.agent.service.servenow.adapter.MeasurementSelectionRecyclerAdapter
@@ -38,5 +40,11 @@ object ListDataBind {
     @BindingAdapter("timePeriodItems")
     fun setTimePeriodItems(recyclerView: RecyclerView, items: List<TimePeriod>?) {
         (recyclerView.adapter as? TimePeriodSelectionRecyclerAdapter)?.replaceData(items ?: emptyList())
+    }
+
+    @JvmStatic
+    @BindingAdapter("sampleItems")
+    fun setSampleItems(recyclerView: RecyclerView, items: List<Specimen>?) {
+        (recyclerView.adapter as? SampleCollectionRecyclerAdapter)?.replaceData(items)
     }
 }

@@ -45,9 +45,8 @@ abstract class MeasurementParentFragment : LifeCycleFragment(), BypassScreening 
     @FragmentArg
     lateinit var customer: Customer
 
-    @JvmField
     @FragmentArg
-    var serviceTypeList: ArrayList<ServiceType>? = null
+    lateinit var serviceTypeList: ArrayList<ServiceType>
 
     @JvmField
     @FragmentArg
