@@ -136,13 +136,13 @@ open class AddressAddFragment : DialogFragment(), ItemSelectionCallback {
         PopupMenuProvider.showAddressPopup(view!!.findViewById<TextInputEditText>(R.id.etUnion), viewModel?.unions as ArrayList<Any>, this)
     }
 
-    @Click(2131361949)
+    @Click(R.id.btnSave)
     fun addClicked() {
         if (isAllValid())
             viewModel?.addAddressRemote()
     }
 
-    @Click(2131361915)
+    @Click(R.id.btnCancel)
     fun closeClicked() {
         dismiss()
     }

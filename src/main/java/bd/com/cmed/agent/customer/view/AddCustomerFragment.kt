@@ -280,9 +280,9 @@ open class AddCustomerFragment : MeasurementParentFragment(), PopSelfCallback, D
         // and must be below 121.
         return Validator.getInstance().isName(requireView().findViewById(R.id.etName), true) &&
                 Validator.getInstance().isEmailAddress(requireView().findViewById(R.id.tilEmail), requireView().findViewById<TextInputEditText>(R.id.etEmail).text?.toString(), false) &&
-                Validator.getInstance().hasText(requireView().findViewById(R.id.etAge))
+                Validator.getInstance().hasText(requireView().findViewById<TextInputEditText>(R.id.etAge))
                 && requireView().findViewById<TextInputEditText>(R.id.etAge).text.toString().toInt() < 121 &&
-                Validator.getInstance().hasText(requireView().findViewById(R.id.etGender)) &&
+                Validator.getInstance().hasText(requireView().findViewById<TextInputEditText>(R.id.etGender)) &&
                 isDiabeticSelected(viewModel?.isDiabetic?.get())
                 && validateNIDAge() &&
                 isHypertensiveSelected(viewModel?.isHypertensive?.get())
@@ -476,7 +476,7 @@ open class AddCustomerFragment : MeasurementParentFragment(), PopSelfCallback, D
                 // dialog.
                 override fun onDateSet(datePicker: DatePicker?, year: Int, month: Int, day: Int) {
                     viewModel?.calculateAge(year, month, day)
-                    viewModel?.govtAndFreedomFighterAgeValidation
+                    viewModel?.getGovtAndFreedomFighterAgeValidation()
                     viewModel?.selectedYear?.set(year)
                     viewModel?.selectedMonth?.set(month)
                     viewModel?.selectedDay?.set(day)
@@ -542,7 +542,7 @@ open class AddCustomerFragment : MeasurementParentFragment(), PopSelfCallback, D
      */
     override fun onClickPatientMonitoring(any: Any?) {
         MonitoringUser(
-            userId = customer.userId, age = customer.age, contactNumber = customer.contactNumber, dob = customer.birthDate, firstName = customer.firstName,
+            userId = customer.userId, age = customer.age, contactNumber = customer.contactNumber, dateOfBirth = customer.birthDate, firstName = customer.firstName,
             lastName = customer.lastName
         ).apply {
             PatientMonitoringActivity.startActivity(mActivity!!, this, pref.accessToken().get() as String)

@@ -65,6 +65,7 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
     var dobSingleEvent: SingleLiveEventKotlin<Void>? = null
     var registerSingleEvent: SingleLiveEventKotlin<Void>? = null
     var cancelSingleEvent: SingleLiveEventKotlin<Void>? = null
+    var addServiceClickSingleLiveEvent: SingleLiveEventKotlin<Void>? = null
     var customerAddedSuccessSingleEvent: SingleLiveEventKotlin<Customer>? = null
 
     // OTP

@@ -46,7 +46,7 @@ import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.ViewById
 
 @EFragment
-class AddNewFamilyMemberFragment : MeasurementParentFragment(), PopSelfCallback {
+open class AddNewFamilyMemberFragment : MeasurementParentFragment(), PopSelfCallback {
 
     @ViewById
     lateinit var rlFamilyFormContainer: RelativeLayout
@@ -109,7 +109,7 @@ class AddNewFamilyMemberFragment : MeasurementParentFragment(), PopSelfCallback 
 
     }
 
-    @Click(2131362701, 2131362115, 2131362510)
+    @Click(R.id.tilRelation, R.id.etRelation, R.id.relationSelection)
     fun relation() {
         // If there are no relation items, or no view model, nothing is shown.
         val masterDatas = viewModel?.getMasterDataItems(TYPE_RELATION) ?: return
@@ -209,7 +209,7 @@ class AddNewFamilyMemberFragment : MeasurementParentFragment(), PopSelfCallback 
     private fun genderClicked() {
         PopupMenuProvider.showCustomPopup(
             view!!.findViewById<TextInputEditText>(R.id.etGender),
-            viewModel!!.gender!!, mResources!!.getStringArray(R.array.gender)
+            viewModel!!.gender!! as androidx.databinding.ObservableField<String>, mResources!!.getStringArray(R.array.gender)
         )
     }
 
@@ -255,7 +255,7 @@ class AddNewFamilyMemberFragment : MeasurementParentFragment(), PopSelfCallback 
         datePickerDialog.show()
     }
 
-    @Click(2131361949)
+    @Click(R.id.btnSave)
     fun onSaveClicked() {
         // Save is ignored while a save is in flight. isLoading is cleared in onSuccessful.
         if (viewModel?.isLoading?.get()!!)
@@ -265,7 +265,7 @@ class AddNewFamilyMemberFragment : MeasurementParentFragment(), PopSelfCallback 
         }
     }
 
-    @Click(2131361915)
+    @Click(R.id.btnCancel)
     fun onCancelClicked() {
         // Cancel is blocked during a save so the form is not popped mid-request.
         if (viewModel?.isLoading?.get()!!)
@@ -324,6 +324,6 @@ class AddNewFamilyMemberFragment : MeasurementParentFragment(), PopSelfCallback 
         get() = (Validator.getInstance().isName(view!!.findViewById<TextInputEditText>(R.id.etName), true)
                 && Validator.getInstance().hasText(etAge)
                 && etAge.text.toString().toInt() < 121
-                && Validator.getInstance().hasText(view!!.findViewById(R.id.etGender)))
+                && Validator.getInstance().hasText(view!!.findViewById<TextInputEditText>(R.id.etGender)))
 
 }

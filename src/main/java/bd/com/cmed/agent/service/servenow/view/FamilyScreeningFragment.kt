@@ -34,7 +34,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment
-class FamilyScreeningFragment : MeasurementParentFragment(), PopSelfCallback {
+open class FamilyScreeningFragment : MeasurementParentFragment(), PopSelfCallback {
 
     var viewModel: FamilyScreeningViewModel? = null
     private var adapter: FamilyMemberRecyclerAdapter? = null
@@ -101,7 +101,7 @@ class FamilyScreeningFragment : MeasurementParentFragment(), PopSelfCallback {
     private fun initObservables() {
         viewModel?.addNewFamilyMemberSingleEvent?.observe(
             this,
-            Observer<Void> { addMemberClicked() })
+            Observer<Void?> { addMemberClicked() })
 
         viewModel?.familyMemberSelectionLiveEvent?.observe(this, Observer<Member> { member ->
             goToMeasurementSelectionScreen(member!!)

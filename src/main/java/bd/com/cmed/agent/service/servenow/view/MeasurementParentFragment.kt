@@ -1,5 +1,6 @@
 package bd.com.cmed.agent.service.servenow.view
 
+import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcel
@@ -11,6 +12,7 @@ import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.pref.DevicePreference_
+import bd.com.cmed.agent.samplecollection.payment.view.PaymentVerificationFragment_
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 import bd.com.cmed.agent.service.servenow.viewmodel.CoronaScreeningViewModel
 
@@ -18,6 +20,7 @@ import com.belritra.coronamodule.CoronaHomeActivity
 import com.belritra.coronamodule.listener.BypassScreening
 import com.belritra.coronamodule.listener.PopSelfCallback
 import com.belritra.coronamodule.measurement.model.CoronaMeasurementResult
+import com.belritra.coronamodule.measurement.model.CoronaUser
 import com.belritra.coronamodule.pref.CoronaPref_
 
 import java.lang.ref.WeakReference
@@ -94,6 +97,14 @@ abstract class MeasurementParentFragment : LifeCycleFragment(), BypassScreening 
         mHandler.postDelayed({
             if (isPopAll) FragmentLoader.popAll(mActivity) else popSelf(mActivity)
         }, delay)
+    }
+
+    /**
+     * The corona module asked for the payment verification (sample collection) screen: it opens
+     * for the current customer.
+     */
+    fun redirectVerificationScreen(activity: Activity?, coronaUser: CoronaUser?) {
+        FragmentLoader.replaceFragment(activity, PaymentVerificationFragment_.builder().customer(customer).build())
     }
 
     /** Stores a screening [result] of the current customer through [viewModel]. */

@@ -134,8 +134,8 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
     private fun initObservables() {
         // Observers use the fragment as lifecycle owner because they are registered once, together
         // with the cached view, and live until the fragment is destroyed.
-        viewModel?.getCreateNewCustomerSingleEvent()?.observe(this, Observer { addCustomerClicked() })
-        viewModel?.getMeasurementSelectionLiveEvent()
+        viewModel?.createNewCustomerSingleEvent?.observe(this, Observer { addCustomerClicked() })
+        viewModel?.measurementSelectionLiveEvent
             ?.observe(this, object : Observer<Customer?> {
                 override fun onChanged(customer: Customer?) {
                     // A null self-screening preference counts as not selected and opens the option
@@ -158,13 +158,13 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
                     }
                 }
             })
-        viewModel?.getSearchBySingleLiveEvent()
+        viewModel?.searchBySingleLiveEvent
             ?.observe(this, Observer { onSearchParamSelectorClicked() })
 
         // Events that arrive while no activity is attached are dropped, since navigation needs
         // mActivity.
-        viewModel?.getTestResultLiveEvent()?.observe(this, Observer { specimen -> if(mActivity !=null) goToTestResultScreen(specimen) })
-        viewModel?.getSampleCollectionLiveEvent()?.observe(this, Observer { customer -> if(mActivity !=null) goToSampleCollectionScreen(customer) })
+        viewModel?.testResultLiveEvent?.observe(this, Observer { specimen -> if(mActivity !=null) goToTestResultScreen(specimen) })
+        viewModel?.sampleCollectionLiveEvent?.observe(this, Observer { customer -> if(mActivity !=null) goToSampleCollectionScreen(customer) })
     }
 
     override fun onClickSelfScreening(customer: Any?) {
@@ -183,14 +183,14 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
         if(customer is Customer) {
             // The customer is stored first because the specimen lookup reads it back through
             // getCustomer.
-            setCustomer(customer)
-            viewModel?.getSpecimen(getCustomer())
+            this.customer = customer
+            viewModel?.getSpecimen(customer)
         }
     }
 
     override fun onClickPatientMonitoring(customer: Any?) {
         if(customer is Customer) {
-            setCustomer(customer)
+            this.customer = customer
             val user = MonitoringUser(
                 userId = customer.userId,
                 contactNumber = customer.contactNumber,
@@ -208,10 +208,10 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
     private fun addCustomerClicked() {
         if (isAllValid()) {
             // Dashes and surrounding spaces are removed, so "017-123 " becomes "017123".
-            val search = viewModel?.getSearchParam()?.get()!!.replace("-", "").trim()
+            val search = viewModel?.searchParam?.get()!!.replace("-", "").trim()
             // A new customer is offered only when the search matched nobody; a null list also
             // falls through to the error toast.
-            if (viewModel?.getCustomerList()?.size == 0) {
+            if (viewModel?.customerList?.size == 0) {
                 goToAddCustomer(search)
             } else {
                 UIUtils.toast(
@@ -223,7 +223,7 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
         } else {
             // An empty field fails validation silently; only non-empty invalid input shows a
             // toast.
-            if (!TextUtils.isEmpty(viewModel?.getSearchParam()?.get())) {
+            if (!TextUtils.isEmpty(viewModel?.searchParam?.get())) {
                 UIUtils.toast(
                     R.string.invalid_user_name,
                     ToastLevel.ERROR
@@ -247,12 +247,12 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
                 .isNidNumber(isFilterByNID()).build()
         )
         // The search field is cleared after every navigation away from this screen.
-        viewModel?.getSearchParam()?.set("")
+        viewModel?.searchParam?.set("")
     }
 
     private fun isFilterByNID(): Boolean? {
         // Returns null when no NID flag exists; callers treat null the same as false.
-        return if (viewModel?.isNIDSelect() != null) viewModel?.isNIDSelect()?.get() else null
+        return if (viewModel?.isNIDSelect != null) viewModel?.isNIDSelect?.get() else null
     }
 
     private fun gotoCustomerPreview(customer: Customer?) {
@@ -265,9 +265,9 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
     }
 
     private fun goToMeasurementSelectionScreen(customer: Customer) {
-        setCustomer(customer)
+        this.customer = customer
         if(pref.isOnlyCoronaEnable().get()) {
-            viewModel?.getSearchParam()?.set("")
+            viewModel?.searchParam?.set("")
             // Hand the session and the selected user over to the core module before screening
             CMEDCorePref_(mActivity).accessToken().put(pref.accessToken().get())
             CMEDCorePref_(mActivity).refreshToken().put(pref.refreshToken().get())
@@ -277,10 +277,10 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
             CMEDCorePref_(mActivity).coreUserDTO().put(
                 CoreUserConverter.objectToString(
                     UserDTO(
-                        username = customer.username,
-                        firstName = customer.fullName,
-                        lastName = customer.fullName,
-                        id = customer.userId
+                        userName = customer.username,
+                        fullNameEn = customer.getFullName(),
+                        fullNameBn = customer.getFullName(),
+                        userId = customer.userId
                     )
                 )
             )
@@ -291,29 +291,29 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
                     .builder()
                     .customer(customer).build()
             )
-            viewModel?.getSearchParam()?.set("")
+            viewModel?.searchParam?.set("")
         }
     }
 
     private fun goToFamilyScreeningScreen(customer: Customer) {
-        setCustomer(customer)
+        this.customer = customer
         FragmentLoader
             .replaceFragment(
                 mActivity, FamilyScreeningFragment_
                     .builder().customer(customer).isNidNumber(isFilterByNID())
                     .customerLocalId(customer.userUuid).build()
             )
-        viewModel?.getSearchParam()?.set("")
+        viewModel?.searchParam?.set("")
     }
 
     private fun goToSampleCollectionScreen(customer: Customer) {
-        setCustomer(customer)
+        this.customer = customer
         FragmentLoader
             .replaceFragment(
                 mActivity, PaymentVerificationFragment_
                     .builder().customer(customer).build()
             )
-        viewModel?.getSearchParam()?.set("")
+        viewModel?.searchParam?.set("")
     }
 
     private fun goToTestResultScreen(specimen: Specimen) {
@@ -321,7 +321,7 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
             mActivity,
             TestResultDetailsViewEditFragment_.builder().specimen(specimen).isEditMood(false).build()
         )
-        viewModel?.getSearchParam()?.set("")
+        viewModel?.searchParam?.set("")
     }
 
 
@@ -384,10 +384,10 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
     private fun onSearchParamSelectorClicked() {
         PopupMenuProvider.showCustomPopup(
             etSearchParamType,
-            viewModel?.getSearchBy()!!,
+            viewModel?.searchBy!!,
             mResources!!.getStringArray(R.array.search_by),
-            viewModel?.isNIDSelect(),
-            viewModel?.getSearchParam()
+            viewModel?.isNIDSelect,
+            viewModel?.searchParam
         )
     }
 
