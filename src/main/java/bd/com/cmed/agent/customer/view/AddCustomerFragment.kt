@@ -345,7 +345,7 @@ open class AddCustomerFragment : MeasurementParentFragment(), PopSelfCallback, D
      */
     private fun onSuccessful(customer: Customer?) {
         val mainActivity = activity as MainActivity
-        mainActivity.syncItemCount
+        mainActivity.getSyncItemCount()
 
 
         viewModel?.isLoading?.set(false)

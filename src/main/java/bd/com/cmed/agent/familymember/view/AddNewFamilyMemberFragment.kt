@@ -183,7 +183,7 @@ open class AddNewFamilyMemberFragment : MeasurementParentFragment(), PopSelfCall
             customer = member.toCustomer(pref)
         }
 
-        (activity as MainActivity).syncItemCount
+        (activity as MainActivity).getSyncItemCount()
 
         viewModel?.isLoading?.set(false)
 
