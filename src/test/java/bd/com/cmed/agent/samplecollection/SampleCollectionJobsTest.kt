@@ -1,0 +1,160 @@
+package bd.com.cmed.agent.samplecollection
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.cmed.agent.AgentSession
+import bd.com.cmed.agent.MainActivity_
+import bd.com.cmed.agent.R
+import bd.com.cmed.agent.customer.model.entity.Customer
+import bd.com.cmed.agent.samplecollection.detail.view.SampleCollectionDetailFragment
+import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
+import bd.com.cmed.agent.samplecollection.form.view.SampleCollectionFormFragment
+import bd.com.cmed.agent.samplecollection.payment.enums.PaymentGateWay
+import bd.com.cmed.agent.samplecollection.payment.view.PaymentVerificationFragment
+import bd.com.cmed.agent.samplecollection.payment.view.PaymentVerificationFragment_
+import bd.com.cmed.agent.samplecollection.testresult.details.view.TestResultDetailsViewEditFragment
+import bd.com.cmed.agent.samplecollection.testresult.details.view.TestResultDetailsViewEditFragment_
+import bd.com.cmed.agent.samplecollection.testresult.list.view.TestResultListFragment
+import bd.com.cmed.agent.dashboard.view.CorporateDashboardFragment
+import bd.com.cmed.agent.masterdata.data.TYPE_TEST_RESULT
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.TestBackend
+import stubserver.awaitOnMainLooper
+
+@RunWith(RobolectricTestRunner::class)
+class SampleCollectionJobsTest {
+
+    /** The collector's payment check for [customer], the general category picked and [transactionId] typed. */
+    private fun verify(activity: MainActivity_, customer: Customer, transactionId: String) {
+        Lab.open(activity, PaymentVerificationFragment_.builder().customer(customer).build())
+        val screen = Lab.shown(activity).requireView()
+        Lab.click(screen.findViewById(R.id.rbGeneral))
+        screen.findViewById<EditText>(R.id.etTransactionID).setText(transactionId)
+        Lab.click(screen.findViewById(R.id.btnVerify))
+    }
+
+    private fun awaitScreen(activity: MainActivity_, type: Class<*>) = awaitOnMainLooper { type.isInstance(Lab.shown(activity)) }
+
+    /** The form for a verified payment: the sample id typed and saved. */
+    private fun collect(activity: MainActivity_, sampleId: String) {
+        awaitScreen(activity, SampleCollectionFormFragment::class.java)
+        val form = Lab.shown(activity).requireView()
+        form.findViewById<EditText>(R.id.etSampleId).setText(sampleId)
+        Lab.click(form.findViewById(R.id.btnSave))
+        awaitOnMainLooper { Lab.shown(activity) !is SampleCollectionFormFragment }
+    }
+
+    private fun storedSpecimens(): List<Specimen> = AgentSession.db { specimenDao.getSpecimenListByIndex(0, 100).orEmpty() }
+
+    @Test
+    fun anEmptyTransactionIdIsRefused() {
+        val activity = Lab.main("collector")
+        verify(activity, Lab.customer(), "")
+        assertTrue(Lab.dialogTexts().contains(Lab.string(R.string.error_message_empty_transaction_id)))
+        assertTrue(Lab.shown(activity) is PaymentVerificationFragment)
+    }
+
+    @Test
+    fun anUnpaidTransactionIsRefused() {
+        val activity = Lab.main("collector")
+        verify(activity, Lab.customer(), "TX-NEVER-PAID")
+        awaitOnMainLooper { Lab.dialogTexts().contains(Lab.string(R.string.label_payment_verification_failed)) }
+        Lab.click(Lab.dialog().findViewById(R.id.btnYes))
+        assertTrue(Lab.shown(activity) is PaymentVerificationFragment)
+    }
+
+    @Test
+    fun aPaidTransactionLeadsToTheSampleForm() {
+        val activity = Lab.main("collector")
+        val customer = Lab.customer()
+        TestBackend.markPaid("TX-PAID-FORM", 450.0, customer.contactNumber!!)
+        verify(activity, customer, "TX-PAID-FORM")
+        awaitOnMainLooper { Lab.dialogTexts().contains(Lab.string(R.string.label_verification_completed)) }
+        Lab.click(Lab.dialog().findViewById(R.id.btnYes))
+        awaitScreen(activity, SampleCollectionFormFragment::class.java)
+        assertTrue(Lab.texts(Lab.shown(activity).requireView()).any { it.contains("Rahima") })
+    }
+
+    @Test
+    fun aSpecialCustomerGoesFreeWithoutATransaction() {
+        val activity = Lab.main("collector")
+        verify(activity, Lab.customer(poor = true), "")
+        awaitScreen(activity, SampleCollectionFormFragment::class.java)
+        collect(activity, "S-FREE-1")
+        val stored = storedSpecimens().single()
+        assertEquals(PaymentGateWay.FREE.nameEn, stored.gateway)
+        assertEquals("FREE", Lab.onServer("api/v6/specimens").single { it["sample_id"].asString == "S-FREE-1" }["gateway"].asString)
+    }
+
+    @Test
+    fun aSampleIsCollectedAndListed() {
+        val activity = Lab.main("collector")
+        val customer = Lab.customer()
+        TestBackend.markPaid("TX-PAID-LIST", 450.0, customer.contactNumber!!)
+        verify(activity, customer, "TX-PAID-LIST")
+        awaitOnMainLooper { Lab.dialogTexts().contains(Lab.string(R.string.label_verification_completed)) }
+        Lab.click(Lab.dialog().findViewById(R.id.btnYes))
+        collect(activity, "S-PAID-1")
+
+        val stored = storedSpecimens().single()
+        assertEquals(listOf("S-PAID-1", "TX-PAID-LIST"), listOf(stored.sampleId, stored.transactionCode))
+        assertTrue(stored.serverId != null)
+        assertEquals("TX-PAID-LIST", Lab.onServer("api/v6/specimens").single { it["sample_id"].asString == "S-PAID-1" }["trnx_code"].asString)
+
+        awaitScreen(activity, CorporateDashboardFragment::class.java)
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.goToSpecimenList))
+        val list = Lab.shown(activity).requireView().findViewById<RecyclerView>(R.id.rvSampleCollection)
+        awaitOnMainLooper { Lab.rows(list).isNotEmpty() }
+        val row = Lab.rows(list).single()
+        assertTrue(Lab.texts(row).any { it.contains("S-PAID-1") })
+        Lab.click(row)
+        awaitScreen(activity, SampleCollectionDetailFragment::class.java)
+        assertTrue(Lab.texts(Lab.shown(activity).requireView()).any { it.contains("S-PAID-1") })
+    }
+
+    @Test
+    fun aLabResultIsEnteredSavedThenChanged() {
+        val activity = Lab.main("reporter")
+        verify(activity, Lab.customer(poor = true), "")
+        collect(activity, "S-LAB-1")
+        val specimen = storedSpecimens().single()
+
+        Lab.open(activity, TestResultDetailsViewEditFragment_.builder().specimen(specimen).isEditMood(false).build())
+        pickResult(activity, "Positive", "পজিটিভ")
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
+        awaitOnMainLooper { Lab.shown(activity) !is TestResultDetailsViewEditFragment }
+        val saved = AgentSession.db { labReportDao.getLabReportBySpecimenId(specimen.serverId!!) }!!
+        assertEquals(1L, saved.resultId)
+        assertEquals(listOf(1L), Lab.onServer("api/v6/lab-reports").filter { it["specimen_id"].asLong == specimen.serverId }.map { it["result_id"].asLong })
+
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.goToTestResultList))
+        val list = Lab.shown(activity).requireView().findViewById<RecyclerView>(R.id.rvTestResultList)
+        awaitOnMainLooper { Lab.rows(list).isNotEmpty() }
+        Lab.click(Lab.rows(list).single())
+        awaitScreen(activity, TestResultDetailsViewEditFragment::class.java)
+        pickResult(activity, "Negative", "নেগেটিভ")
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
+        awaitOnMainLooper { Lab.shown(activity) is TestResultListFragment }
+        assertEquals(2L, AgentSession.db { labReportDao.getLabReportBySpecimenId(specimen.serverId!!) }!!.resultId)
+        assertEquals(listOf(2L), Lab.onServer("api/v6/lab-reports").filter { it["specimen_id"].asLong == specimen.serverId }.map { it["result_id"].asLong })
+    }
+
+    /** Picks the test result shown as one of [labels] (English or Bangla, as the language set). */
+    private fun pickResult(activity: MainActivity_, vararg labels: String) {
+        val screen = Lab.shown(activity) as TestResultDetailsViewEditFragment
+        awaitOnMainLooper { !screen.viewModel?.getMasterDataItems(TYPE_TEST_RESULT).isNullOrEmpty() }
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.tvResult))
+        val items = Lab.dialog().findViewById<View>(android.R.id.content).let { root ->
+            fun find(v: View): RecyclerView? = v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(root)!!
+        }
+        Lab.click(Lab.rows(items).first { row -> Lab.texts(row).any { it in labels } })
+        assertTrue(Lab.texts(Lab.shown(activity).requireView()).any { it in labels })
+    }
+}
