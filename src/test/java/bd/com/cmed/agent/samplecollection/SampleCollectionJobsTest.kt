@@ -17,6 +17,7 @@ import bd.com.cmed.agent.samplecollection.payment.view.PaymentVerificationFragme
 import bd.com.cmed.agent.samplecollection.testresult.details.view.TestResultDetailsViewEditFragment
 import bd.com.cmed.agent.samplecollection.testresult.details.view.TestResultDetailsViewEditFragment_
 import bd.com.cmed.agent.samplecollection.testresult.list.view.TestResultListFragment
+import bd.com.cmed.agent.samplecollection.list.view.SampleCollectionListFragment_
 import bd.com.cmed.agent.dashboard.view.CorporateDashboardFragment
 import bd.com.cmed.agent.masterdata.data.TYPE_TEST_RESULT
 import org.junit.Assert.assertEquals
@@ -143,6 +144,52 @@ class SampleCollectionJobsTest {
         awaitOnMainLooper { Lab.shown(activity) is TestResultListFragment }
         assertEquals(2L, AgentSession.db { labReportDao.getLabReportBySpecimenId(specimen.serverId!!) }!!.resultId)
         assertEquals(listOf(2L), Lab.onServer("api/v6/lab-reports").filter { it["specimen_id"].asLong == specimen.serverId }.map { it["result_id"].asLong })
+    }
+
+    // ---- the rules these jobs rest on
+
+    @Test
+    fun aPaidTransactionIsTakenOnceOnly() {
+        val activity = Lab.main("collector")
+        val customer = Lab.customer()
+        TestBackend.markPaid("TX-PAID-TWICE", 450.0, customer.contactNumber!!)
+        verify(activity, customer, "TX-PAID-TWICE")
+        awaitOnMainLooper { Lab.dialogTexts().contains(Lab.string(R.string.label_verification_completed)) }
+        Lab.dialog().dismiss()
+        verify(activity, customer, "TX-PAID-TWICE")
+        awaitOnMainLooper { Lab.dialogTexts().contains("transaction already used") }
+        assertTrue(Lab.dialogTexts().contains(Lab.string(R.string.label_transaction_failed)))
+        Lab.click(Lab.dialog().findViewById(R.id.btnYes))
+        assertTrue(Lab.shown(activity) is PaymentVerificationFragment)
+    }
+
+    @Test
+    fun theSampleListKeepsThePickedDayOnlyAndNoResultIsSavedUnpicked() {
+        val activity = Lab.main("reporter")
+        verify(activity, Lab.customer(poor = true), "")
+        collect(activity, "S-DAY-1")
+        val specimen = storedSpecimens().single()
+
+        Lab.open(activity, SampleCollectionListFragment_.builder().build())
+        val list = Lab.shown(activity).requireView().findViewById<RecyclerView>(R.id.rvSampleCollection)
+        awaitOnMainLooper { Lab.rows(list).size == 1 }
+        fun pickDay(daysBack: Int) {
+            Lab.click(Lab.shown(activity).requireView().findViewById<android.view.ViewGroup>(R.id.header).getChildAt(1))
+            val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -daysBack) }
+            val picker = Lab.dialog() as android.app.DatePickerDialog
+            picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH))
+            Lab.click(picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE))
+        }
+        pickDay(1)
+        awaitOnMainLooper { Lab.rows(list).isEmpty() }
+        pickDay(0)
+        awaitOnMainLooper { Lab.rows(list).size == 1 }
+
+        Lab.open(activity, TestResultDetailsViewEditFragment_.builder().specimen(specimen).isEditMood(false).build())
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains(Lab.string(R.string.error_message_please_select_test_result)))
+        assertTrue(Lab.shown(activity) is TestResultDetailsViewEditFragment)
+        assertEquals(null, AgentSession.db { labReportDao.getLabReportBySpecimenId(specimen.serverId!!) })
     }
 
     /** Picks the test result shown as one of [labels] (English or Bangla, as the language set). */
