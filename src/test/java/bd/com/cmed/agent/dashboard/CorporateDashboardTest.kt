@@ -68,6 +68,17 @@ class CorporateDashboardTest {
     }
 
     @Test
+    fun itAsksForThePermissionsItNeedsOnceTheUserAgrees() {
+        Screens.signIn("corporate", "corporate123")
+        val main = Screens.main()
+
+        Screens.tap(shownDialog(R.string.permission_rationale_title).window!!.decorView, R.id.btnYes)
+
+        val requested = shadowOf(main).lastRequestedPermission!!.requestedPermissions.toList()
+        assertTrue(requested.toString(), requested.containsAll(listOf(android.Manifest.permission.CALL_PHONE, android.Manifest.permission.ACCESS_FINE_LOCATION)))
+    }
+
+    @Test
     fun itsEntriesOpenTheirScreens() {
         Screens.signIn("corporate", "corporate123")
         val main = Screens.main()

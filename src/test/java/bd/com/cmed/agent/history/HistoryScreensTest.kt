@@ -7,6 +7,8 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.history.view.CustomerHistoryFragment
+import bd.com.cmed.agent.history.view.HistoryFragment
+import bd.com.cmed.agent.history.view.ServiceHistoryDetailsFragment
 import bd.com.cmed.agent.screens.Screens
 import bd.com.cmed.agent.screens.Screens.DAY
 import bd.com.cmed.agent.screens.Screens.shown
@@ -46,6 +48,26 @@ class HistoryScreensTest {
         assertTrue(main.shown() is CorporateServiceHistoryDetailsFragment)
         val names = Screens.texts(main.shown().view!!)
         assertTrue(names.toString(), names.containsAll(listOf("Anis", "Bina")))
+    }
+
+    @Test
+    fun theAgentsHistoryListsEachDaysCustomersAndACustomersMeasurements() {
+        val pref = Screens.signIn("agent", "agent123")
+        val a = Screens.addCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
+        val b = Screens.addCustomer(Customer(firstName = "Bina", contactNumber = AgentSession.newPhone()))
+        Screens.addBundle(pref, a, System.currentTimeMillis(), 1 to "BP", 2 to "BMI")
+        Screens.addBundle(pref, b, System.currentTimeMillis() - 3 * DAY, 1 to "BP")
+        val main = Screens.main()
+
+        main.tapDrawer(R.string.label_history)
+        assertTrue(main.shown() is HistoryFragment)
+        val rows = main.shown().view!!.findViewById<RecyclerView>(R.id.historyRecycler)
+        assertEquals(4, rows.adapter!!.itemCount)
+
+        Screens.tapText(rows, "Anis")
+        assertTrue(main.shown() is ServiceHistoryDetailsFragment)
+        // The customer's header, then the two measurements.
+        assertEquals(3, main.shown().view!!.findViewById<RecyclerView>(R.id.historyRecycler).adapter!!.itemCount)
     }
 
     @Test

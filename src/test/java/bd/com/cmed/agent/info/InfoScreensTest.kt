@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.aboutus.view.AboutUsFragment
 import bd.com.cmed.agent.appmanual.AppManualFragment
+import bd.com.cmed.agent.coronadashboard.view.CoronaDashboardFragment
+import bd.com.cmed.agent.restricteduser.RestrictedUserFragment
 import bd.com.cmed.agent.screens.Screens
 import bd.com.cmed.agent.screens.Screens.shown
 import bd.com.cmed.agent.screens.Screens.tapDrawer
@@ -71,5 +73,14 @@ class InfoScreensTest {
 
         Screens.tap(main.shown().view!!, R.id.btnComplain)
         assertTrue(main.shown() is ComplainHomeFragment)
+    }
+
+    @Test
+    fun aUserPermittedTheCoronaDashboardSeesIt() {
+        Screens.signIn("dashboard", "dashboard123")
+        val main = Screens.main()
+
+        assertTrue(main.shown() is RestrictedUserFragment)
+        assertTrue(main.shown().childFragmentManager.findFragmentById(R.id.restricted_user_holder) is CoronaDashboardFragment)
     }
 }
