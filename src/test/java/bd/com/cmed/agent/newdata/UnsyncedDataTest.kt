@@ -45,6 +45,17 @@ class UnsyncedDataTest {
     }
 
     @Test
+    fun aSampleCollectorAlsoHasTheSampleCollectionTab() {
+        Screens.signIn("collector", "collector123")
+        val main = Screens.main()
+
+        main.tapDrawer(R.string.label_unsync_data)
+
+        val tabs = main.shown().view!!.findViewById<TabLayout>(R.id.mTabLayout)
+        assertEquals(4, tabs.tabCount)
+    }
+
+    @Test
     fun theErrorReportIsMailedWithItsFiles() {
         Screens.signIn("corporate", "corporate123")
         val main = Screens.main()
