@@ -25,6 +25,28 @@ public class FragmentRefillNowInputBindingImpl extends FragmentRefillNowInputBin
     private final android.widget.LinearLayout mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    // Two-way: what is typed into the amount and the balance goes back into the view model, so
+    // that a rebind after the other field follows does not write the old value over it.
+    private androidx.databinding.InverseBindingListener etAmountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String etAmountGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAmount);
+            bd.com.cmed.agent.refil.viewmodel.RefillNowInputViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getAmount() != null) {
+                viewModel.getAmount().set(etAmountGetText);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etBalanceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String etBalanceGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBalance);
+            bd.com.cmed.agent.refil.viewmodel.RefillNowInputViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getBalance() != null) {
+                viewModel.getBalance().set(etBalanceGetText);
+            }
+        }
+    };
 
     static {
         sIncludes = null;
@@ -165,6 +187,8 @@ public class FragmentRefillNowInputBindingImpl extends FragmentRefillNowInputBin
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBalance, viewModelBalance != null ? viewModelBalance.get() : null);
         if ((dirtyFlags & 0x10L) != 0) {
             this.btnSubmit.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAmountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBalance, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBalanceandroidTextAttrChanged);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {

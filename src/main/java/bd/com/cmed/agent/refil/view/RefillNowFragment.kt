@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
 import com.belritra.core.android.customview.CustomLinearLayoutManager
+import bd.com.cmed.agent.database.AgentRoomDatabase
 import bd.com.cmed.agent.databinding.FragmentRefillNowBinding
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment
@@ -104,13 +105,18 @@ open class RefillNowFragment : LifeCycleFragment() {
 
     private fun setupRecyclerAdapter(mRecyclerView:RecyclerView) {
 
-        // The adapter is created once with an empty list. Later calls only refresh the items it
-        // already holds and never swap in a new adapter.
+        // The adapter is created once and filled from refill_type. Later calls only refresh the
+        // items it already holds and never swap in a new adapter.
         if (mAdapter == null) {
             val refillTypeList: ArrayList<RefillType> = ArrayList(0)
 
             mAdapter = RefillTypeRecyclerAdapter(refillTypeList, viewModel!!)
             mRecyclerView.adapter = mAdapter
+            // The refill types are the rows of refill_type, read off the main thread.
+            Thread {
+                val types = AgentRoomDatabase.getInstance()?.refillType?.getRefillTypeList().orEmpty()
+                mRecyclerView.post { refillTypeList.addAll(types); mAdapter?.notifyDataSetChanged() }
+            }.start()
         } else {
             mAdapter!!.notifyDataSetChanged()
         }

@@ -65,7 +65,7 @@ open class StripOrderAsyncImpl : StripOrderAsync {
 				callback?.verificationFailed(CmedException(HttpURLConnection.HTTP_UNAUTHORIZED))
 			}
 			else -> {
-				callback?.verificationFailed(CmedException(errorMessage = response?.errorBody()!!.charStream().readText()))
+				callback?.verificationFailed(CmedException(errorMessage = response?.errorBody()?.charStream()?.readText()))
 			}
 		}
 	}
