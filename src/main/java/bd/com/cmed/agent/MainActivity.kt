@@ -274,7 +274,10 @@ open class MainActivity : InternetCheckerActivity(), DeviceTypeAsync.DeviceTypeC
     override fun onReceivedDeviceTypeCount(count: Int) {
         // Bundled local data is loaded only when the device type store is empty, so it is never
         // loaded twice over existing data.
-        if (count<1) LocalJsonParser.loadLocalData()
+        if (count<1) {
+            LocalJsonParser.loadLocalData()
+            LocalJsonParser.insertServiceTypeFromJson()
+        }
     }
 
     private fun hideCorporateLogo() {

@@ -112,11 +112,11 @@ open class BpResultFragment : LifeCycleFragment(), FormValidationCallback {
                 && Validator.getInstance().hasText(view!!.findViewById<TextInputEditText>(R.id.etDiastolic))
                 && (Validator.getInstance().isInRange((view!!.findViewById<TextInputLayout>(R.id.tilSystolic)), viewModel.systolic?.get() ?: "", true, 50.0, 209.0)
                 && Validator.getInstance().isInRange((view!!.findViewById<TextInputLayout>(R.id.tilDiastolic)), viewModel.diastolic?.get() ?: "", true, 35.0, 119.0))
+                && Validator.getInstance().isEt1MaxThanEt2(view!!.findViewById(R.id.etSystolic), view!!.findViewById(R.id.etDiastolic))
                 && (when {
                     // An empty pulse field makes this whole clause true.
                     view!!.findViewById<TextInputEditText>(R.id.etPulse).text.isNullOrEmpty() -> true
-                    (Validator.getInstance().isInRange((view!!.findViewById<TextInputLayout>(R.id.tilPulse)), viewModel.pulse?.get() ?: "", true, 0.0, 200.0)
-                            && Validator.getInstance().isEt1MaxThanEt2(view!!.findViewById(R.id.etSystolic), view!!.findViewById(R.id.etDiastolic))) -> true
+                    Validator.getInstance().isInRange((view!!.findViewById<TextInputLayout>(R.id.tilPulse)), viewModel.pulse?.get() ?: "", true, 0.0, 200.0) -> true
                     else -> false
                 })
     }
