@@ -36,7 +36,7 @@ import org.androidannotations.annotations.ViewById
 open class AddressAddFragment : DialogFragment(), ItemSelectionCallback {
 
     @FragmentArg
-    open lateinit var addressRemote: AddressRemote
+    @JvmField var addressRemote: AddressRemote? = null
 
     @FragmentArg
     open lateinit var addressAddListener: ItemSelectionCallback

@@ -235,11 +235,12 @@ open class ServeNowFragment: MeasurementParentFragment(), FormValidationCallback
     private fun goToAddCustomer(phoneNumber: String?) {
         if (phoneNumber == null) return
         // A fresh random UUID identifies the new local customer, and the searched number serves as
-        // both contact number and username.
+        // both contact number (or NID in NID mode, which the form reads) and username.
         val customer = Customer(
             userUuid = UUID.randomUUID().toString(),
             contactNumber = phoneNumber,
             username = phoneNumber,
+            nidNumber = if (isFilterByNID() == true) phoneNumber else null,
         )
         FragmentLoader.replaceFragment(
             mActivity!!,

@@ -18,7 +18,11 @@ import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
 import bd.com.cmed.agent.samplecollection.form.model.repository.SpecimenAsync
 import bd.com.cmed.agent.samplecollection.form.model.repository.SpecimenAsyncImpl_
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import bd.com.cmed.agent.network.NetworkConnectionReceiver
+import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.utils.LanguageUtil
+import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import com.belritra.core.android.auth.model.service.LoginResponse
 import com.orhanobut.logger.Logger
 
 @SuppressLint("StaticFieldLeak,DefaultLocale")
@@ -171,8 +175,8 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
 
     fun searchRemote(charSequence: CharSequence) {
 
-        // The % wildcards added for the local query are removed before sending. After a token
-        // refresh, the search is retried with whatever searchParam holds at that time.
+        // The % wildcards added for the local query are removed before sending. On a refused token
+        // a new one is fetched, then the search is retried with whatever searchParam holds.
         customerAsync?.getSearchedCustomerRemote(charSequence.toString().replace("%",""), null,
             object : CustomerAsync.CustomerListCallback {
                 override fun onReceivedCustomerList(customerList: List<Customer>) {
@@ -184,7 +188,8 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                         if (customer.contactNumber != null) {
                             if (customer.contactNumber!!.contains(searchParam?.get() ?: "")) matched.add(customer)
                         } else {
-                            if (customer.getNIDString().contains(searchParam?.get() ?: "")) matched.add(customer)
+                            if (LanguageUtil.getDigitEnglishFromBangla(customer.getNIDString())!!
+                                    .contains(LanguageUtil.getDigitEnglishFromBangla(searchParam?.get()) ?: "")) matched.add(customer)
                         }
                     }
 
@@ -205,7 +210,18 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                 }
 
             },
-            GetNewTokenCallback.NewTokenRequireCallback { searchParam?.get()?.let { searchRemote(it) } }
+            GetNewTokenCallback.NewTokenRequireCallback {
+                mNewTokenAsync?.getNewToken(object : GetNewTokenCallback {
+                    override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
+                        pref.setDataFromLoginResponse(loginResponse)
+                        searchParam?.get()?.let { searchRemote(it) }
+                    }
+
+                    override fun onNewTokenFailed(needToLogout: Boolean?) {
+                        if (needToLogout == true) NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_NEW_TOKEN_FAILED")
+                    }
+                })
+            }
         )
     }
 
