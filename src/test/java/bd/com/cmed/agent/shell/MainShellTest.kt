@@ -1,0 +1,164 @@
+package bd.com.cmed.agent.shell
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import bd.com.cmed.agent.AgentSession
+import bd.com.cmed.agent.MainActivity_
+import bd.com.cmed.agent.R
+import bd.com.cmed.agent.customer.model.entity.Customer
+import bd.com.cmed.agent.dashboard.view.CorporateDashboardFragment
+import bd.com.cmed.agent.dashboard.view.DashBoardFragment
+import bd.com.cmed.agent.login.view.LoginActivity
+import bd.com.cmed.agent.login.view.LoginActivity_
+import bd.com.cmed.agent.pref.AppPreference_
+import bd.com.cmed.agent.restricteduser.RestrictedUserFragment
+import bd.com.cmed.agent.screens.Screens
+import bd.com.cmed.agent.screens.Screens.tapDrawer
+import bd.com.cmed.agent.coronadashboard.view.CoronaDashboardFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.TestBackend
+
+/** Sign-in, the main screen by role, its unsynced badge, the drawer and logout, as a user runs them. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @org.junit.Before
+    fun freshViewModelFactory() {
+        // lifecycle 2.2 keeps the first application in a static factory; each test has its own
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+        // so is utilcode's application, through which the app starts its activities
+        com.blankj.utilcode.util.Utils.init(app)
+    }
+
+    private fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    private fun Activity.withText(text: String): View? =
+        views(window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+
+    private fun idle(times: Int = 100) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(10) }
+
+    /** Fills the sign-in form and taps Login; returns the screen the app opens next, if any. */
+    private fun signIn(user: String, password: String): Pair<LoginActivity, Activity?> {
+        TestBackend.baseUrl()
+        val login = Robolectric.buildActivity(LoginActivity_::class.java).setup().get()
+        login.findViewById<EditText>(R.id.editTextUserId).setText(user)
+        login.findViewById<EditText>(R.id.editTextPassword).setText(password)
+        views(login.window.decorView).filterIsInstance<CheckBox>().forEach { it.isChecked = true }
+        idle(2)
+        login.withText(login.getString(R.string.label_login))!!.performClick()
+        var next: android.content.Intent? = null
+        val deadline = System.currentTimeMillis() + 5_000
+        while (next == null && System.currentTimeMillis() < deadline) { idle(1); next = shadowOf(app).nextStartedActivity }
+        if (next == null) return login to null
+        @Suppress("UNCHECKED_CAST")
+        val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        until { main.shown() != null }
+        return login to main
+    }
+
+    /** Runs the main looper (and its clock, for the bindings' frames) until the condition holds. */
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) { check(System.currentTimeMillis() < deadline) { "timed out" }; idle(1) }
+    }
+
+    private fun Activity.shown() = (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_holder)
+
+    @Test
+    fun aSignedInUserGoesStraightToTheMainScreen() {
+        AgentSession.start().apply { isLoggedIn().put(true); isForceLogout().put(false) }
+        Robolectric.buildActivity(LoginActivity_::class.java).setup()
+        assertEquals(MainActivity_::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theAgentLandsOnTheAgentHome() {
+        val (_, main) = signIn("agent", "agent123")
+        assertTrue(main is MainActivity_)
+        assertTrue(main!!.shown() is DashBoardFragment)
+        assertTrue(AppPreference_(app).isLoggedIn().get())
+    }
+
+    @Test
+    fun theCorporateUserFirstSyncsThenSeesTheCorporateDashboard() {
+        val (_, main) = signIn("corporate", "corporate123")
+        until { main!!.shown() is CorporateDashboardFragment }
+        assertFalse(AppPreference_(app).isFirstTimeAfterLogin().get())
+    }
+
+    @Test
+    fun theCoronaDashboardUserSeesTheCoronaDashboardOnly() {
+        val (_, main) = signIn("dashboard", "dashboard123")
+        val restricted = main!!.shown()
+        assertTrue(restricted is RestrictedUserFragment)
+        assertTrue(restricted!!.childFragmentManager.fragments.any { it is CoronaDashboardFragment })
+    }
+
+    @Test
+    fun aWrongPasswordShowsItsMessageAndAnEmptyUserIdIsRefused() {
+        val (login, main) = signIn("agent", "not-the-password")
+        assertNull(main)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertNotNull(views(dialog.window!!.decorView).firstOrNull {
+            it is TextView && it.text.toString() == login.getString(R.string.wrong_credential)
+        })
+
+        val (_, none) = signIn("", "agent123")
+        assertNull(none)
+    }
+
+    @Test
+    fun theBadgeCountsUnsyncedRecordsAndTappingItSyncsThem() {
+        Screens.signIn("agent", "agent123")
+        AgentSession.db { customer.insert(Customer(firstName = "Badge", contactNumber = AgentSession.newPhone(), createdBy = AgentSession.AGENT_ID)) }
+        val main = Screens.main()
+        // the platform tells a newly registered receiver the connectivity at once
+        app.sendBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        until { main.notificationText.text.toString() == "1" && main.notificationHolder.visibility == View.VISIBLE }
+
+        main.notificationHolder.performClick()
+        until { AgentSession.db { customer.getTotalUnsyncedCustomerCount(AgentSession.AGENT_ID) } == 0 }
+    }
+
+    @Test
+    fun eachDrawerItemOpensItsScreenAndLogoutReturnsToSignIn() {
+        Screens.signIn("agent", "agent123")
+        val main = Screens.main()
+        val items = mapOf(
+            R.string.profile_label to "ProfileFragment_", R.string.label_history to "HistoryFragment_",
+            R.string.label_balance_statement to "BalanceStatementFragment_", R.string.about_us_label to "AboutUsFragment_",
+            R.string.settings_label to "SettingsFragment_", R.string.label_support to "SupportFragment_",
+            R.string.label_app_manual to "AppManualFragment_", R.string.dashboard to "DashBoardFragment_"
+        )
+        for ((label, screen) in items) {
+            main.tapDrawer(label)
+            assertEquals(screen, main.shown()!!.javaClass.simpleName)
+        }
+
+        main.tapDrawer(R.string.logout_label)
+        Screens.tapText(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.label_yes))
+        assertFalse(AppPreference_(app).isLoggedIn().get())
+        assertEquals(LoginActivity_::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
