@@ -32,7 +32,12 @@ import stubserver.awaitOnMainLooper
  */
 class MainScreen {
     val activity: MainActivity = AppPreference_(RuntimeEnvironment.getApplication()).tokenRefreshLastTime().put(System.currentTimeMillis())
-        .let { Robolectric.buildActivity(MainActivity_::class.java).setup().get() }
+        .let {
+            // lifecycle 2.2 keeps the first application in a static factory; each test has its own
+            androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+                .apply { isAccessible = true }.set(null, null)
+            Robolectric.buildActivity(MainActivity_::class.java).setup().get()
+        }
 
     fun shown(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_holder)
 

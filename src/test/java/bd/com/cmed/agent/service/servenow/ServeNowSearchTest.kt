@@ -35,6 +35,21 @@ class ServeNowSearchTest {
     }
 
     @Test
+    fun aPhoneOnlyOnTheServerIsListed() {
+        val karim = serverCustomer(Customer(firstName = "Karim", contactNumber = AgentSession.newPhone()))
+        assertEquals(listOf("Karim"), names(screen.search(karim.contactNumber!!)))
+    }
+
+    @Test
+    fun aPhoneNobodyHasOffersCreateNewWhichOpensTheForm() {
+        val phone = AgentSession.newPhone()
+        assertTrue(screen.search(phone).isEmpty())
+        screen.click(R.id.bottom)
+        val form = screen.await<AddCustomerFragment>()
+        assertEquals(phone, form.viewModel!!.cmedId!!.get())
+    }
+
+    @Test
     fun anNidInTheAgentsDatabaseIsListed() {
         val nid = newNid()
         localCustomer(Customer(firstName = "Salma", nidNumber = nid))
@@ -42,4 +57,31 @@ class ServeNowSearchTest {
         assertEquals(listOf("Salma"), names(screen.search(nid)))
     }
 
+    @Test
+    fun anNidOnlyOnTheServerIsListed() {
+        val nid = newNid()
+        serverCustomer(Customer(firstName = "Jamal", nidNumber = nid))
+        screen.searchByNid()
+        assertEquals(listOf("Jamal"), names(screen.search(nid)))
+    }
+
+    @Test
+    fun anNidNobodyHasIsRegisteredUnderThatNid() {
+        screen.searchByNid()
+        assertTrue(screen.search("12345").isEmpty())
+        screen.click(R.id.bottom)                       // 5 digits: not an NID
+        assertEquals(screen.string(R.string.invalid_user_name), screen.toast())
+        val nid = newNid()
+        assertTrue(screen.search(nid).isEmpty())
+        screen.click(R.id.bottom)
+        val form = screen.await<AddCustomerFragment>()
+        assertEquals(nid, form.viewModel!!.customerNIDNumber!!.get())
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheServerSearchServed() {
+        val karim = serverCustomer(Customer(firstName = "Karim", contactNumber = AgentSession.newPhone()))
+        pref.accessToken().put("expired")
+        assertEquals(listOf("Karim"), names(screen.search(karim.contactNumber!!)))
+    }
 }

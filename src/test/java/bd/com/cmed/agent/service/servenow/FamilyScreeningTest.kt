@@ -1,0 +1,67 @@
+package bd.com.cmed.agent.service.servenow
+
+import bd.com.cmed.agent.AgentSession
+import bd.com.cmed.agent.R
+import bd.com.cmed.agent.customer.model.entity.Customer
+import bd.com.cmed.agent.familymember.model.entity.Member
+import bd.com.cmed.agent.familymember.view.AddNewFamilyMemberFragment
+import bd.com.cmed.agent.service.servenow.view.FamilyScreeningFragment
+import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment
+import com.belritra.core.android.utils.Language
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Family screening of a found customer: the household's members with their relations, and adding one. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyScreeningTest {
+    private lateinit var screen: MainScreen
+    private lateinit var household: Customer
+
+    @Before
+    fun openFamily() {
+        AgentSession.start()
+        household = serverCustomer(Customer(firstName = "Abdul", contactNumber = AgentSession.newPhone()))
+        localCustomer(household)
+    }
+
+    private fun family() {
+        screen = MainScreen()
+        screen.serveNow()
+        screen.search(household.contactNumber!!).single().performClick()
+        screen.idle()
+        screen.click(R.id.familyScreening)
+        screen.await<FamilyScreeningFragment>()
+    }
+
+    @Test
+    fun theHouseholdsMembersAreListedWithTheirRelations() {
+        AgentSession.db {
+            memberDao.insert(Member(householdLocalId = household.userUuid, firstName = "Rafiq", relationWithHouseHolder = 6))
+            memberDao.insert(Member(householdLocalId = household.userUuid, firstName = "Amena", relationWithHouseHolder = 3))
+            memberDao.insert(Member(householdLocalId = "another household", firstName = "Other"))
+        }
+        family()
+        screen.await { screen.rows(R.id.rvFamilyMembers).size == 2 }
+        val english = Language.isEnglishSelected()!!
+        assertEquals(setOf(listOf("Rafiq", if (english) "Son" else "ছেলে"), listOf("Amena", if (english) "Mother" else "মা")),
+            screen.rows(R.id.rvFamilyMembers).map { screen.texts(it) }.toSet())
+    }
+
+    @Test
+    fun aMemberWithoutARelationIsRefused() {
+        family()
+        screen.click(R.id.btnAddMember)
+        screen.await<AddNewFamilyMemberFragment>()
+        screen.type(R.id.etName, "Mitu")
+        screen.type(R.id.etAge, "12")
+        screen.click(R.id.etGender)
+        screen.pick("Female")
+        screen.click(R.id.btnSave)
+        assertEquals(screen.string(R.string.error_select_relation), screen.toast())
+        screen.await<AddNewFamilyMemberFragment>()
+    }
+}
