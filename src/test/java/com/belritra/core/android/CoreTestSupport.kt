@@ -26,11 +26,15 @@ fun signInCore(): CMEDCorePref_ {
     return pref
 }
 
-/** Opens the core screens the way the app does, through CMEDCoreHomeActivity.startActivity. */
-fun startCore(screen: Int): CMEDCoreHomeActivity_ {
-    // lifecycle 2.2 keeps the first application in a static factory; each test has its own
+/** lifecycle 2.2 keeps the first application in a static factory; each test has its own application. */
+fun freshViewModelFactory() {
     androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
         .apply { isAccessible = true }.set(null, null)
+}
+
+/** Opens the core screens the way the app does, through CMEDCoreHomeActivity.startActivity. */
+fun startCore(screen: Int): CMEDCoreHomeActivity_ {
+    freshViewModelFactory()
     val host = Robolectric.buildActivity(Activity::class.java).setup().get()
     CMEDCoreHomeActivity.startActivity(host, screen)
     val intent = shadowOf(host).nextStartedActivity

@@ -1,12 +1,12 @@
 package bd.com.cmed.agent.samplecollection
 
 import android.app.Dialog
+import com.belritra.core.android.freshViewModelFactory
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.MainActivity_
@@ -36,8 +36,7 @@ object Lab {
     /** Signs [user] in (password: user + "123") on an empty agent database, stored as sign-in stores it, and opens the main screen. */
     fun main(user: String): MainActivity_ {
         TestBackend.baseUrl()
-        // lifecycle 2.2 keeps the first application in a static factory; each test has its own
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        freshViewModelFactory()
         AgentSession.db { clearAllTables() }
         LoginViewModel(RuntimeEnvironment.getApplication()).onLoginSuccess(TestBackend.signIn(user, user + "123"))
         awaitOnMainLooper { pref.isLoggedIn().get() }

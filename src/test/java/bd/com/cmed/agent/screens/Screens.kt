@@ -1,6 +1,7 @@
 package bd.com.cmed.agent.screens
 
 import android.os.Looper
+import com.belritra.core.android.freshViewModelFactory
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,9 +34,7 @@ object Screens {
         AgentSession.db { clearAllTables() }
         // Flags a fresh start of the app has clear (they live as long as the process).
         DialogUtils.IS_STRIP_DIALOG_OPEN = false
-        // lifecycle 2.2 keeps the first application in a static factory; each test has its own
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
+        freshViewModelFactory()
         val login = LoginViewModel(app)
         var done = false
         var failed: Int? = null

@@ -1,9 +1,9 @@
 package bd.com.cmed.agent.shell
 
 import android.app.Activity
+import com.belritra.core.android.freshViewModelFactory
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -42,19 +42,14 @@ class MainShellTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @org.junit.Before
-    fun freshViewModelFactory() {
-        // lifecycle 2.2 keeps the first application in a static factory; each test has its own
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-        // so is utilcode's application, through which the app starts its activities
+    fun freshProcessState() {
+        freshViewModelFactory()
+        // utilcode keeps the first application too; the app starts its activities through it
         com.blankj.utilcode.util.Utils.init(app)
     }
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
     private fun Activity.withText(text: String): View? =
-        views(window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+        Screens.all(window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
 
     private fun idle(times: Int = 100) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(10) }
 
@@ -64,7 +59,7 @@ class MainShellTest {
         val login = Robolectric.buildActivity(LoginActivity_::class.java).setup().get()
         login.findViewById<EditText>(R.id.editTextUserId).setText(user)
         login.findViewById<EditText>(R.id.editTextPassword).setText(password)
-        views(login.window.decorView).filterIsInstance<CheckBox>().forEach { it.isChecked = true }
+        Screens.all(login.window.decorView).filterIsInstance<CheckBox>().forEach { it.isChecked = true }
         idle(2)
         login.withText(login.getString(R.string.label_login))!!.performClick()
         var next: android.content.Intent? = null
@@ -120,7 +115,7 @@ class MainShellTest {
         val (login, main) = signIn("agent", "not-the-password")
         assertNull(main)
         val dialog = ShadowDialog.getLatestDialog()
-        assertNotNull(views(dialog.window!!.decorView).firstOrNull {
+        assertNotNull(Screens.all(dialog.window!!.decorView).firstOrNull {
             it is TextView && it.text.toString() == login.getString(R.string.wrong_credential)
         })
 

@@ -1,6 +1,7 @@
 package bd.com.cmed.agent.striporder
 
 import android.os.Looper
+import com.belritra.core.android.freshViewModelFactory
 import androidx.fragment.app.Fragment
 import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.MainActivity_
@@ -12,9 +13,7 @@ import stubserver.awaitOnMainLooper
 
 /** The signed-in agent's main screen, once it shows the agent home (its token counts as freshly renewed). */
 fun agentHome(pref: AppPreference_ = AgentSession.start()): MainActivity_ {
-    // lifecycle 2.2 keeps the first application in a static factory; each test has its own
-    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-        .apply { isAccessible = true }.set(null, null)
+    freshViewModelFactory()
     pref.tokenRefreshLastTime().put(System.currentTimeMillis())
     val activity = Robolectric.buildActivity(MainActivity_::class.java).setup().get()
     awaitOnMainLooper { activity.shown() is bd.com.cmed.agent.dashboard.view.DashBoardFragment }

@@ -1,6 +1,7 @@
 package bd.com.cmed.agent.service.servenow
 
 import android.app.Dialog
+import com.belritra.core.android.freshViewModelFactory
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -33,9 +34,7 @@ import stubserver.awaitOnMainLooper
 class MainScreen {
     val activity: MainActivity = AppPreference_(RuntimeEnvironment.getApplication()).tokenRefreshLastTime().put(System.currentTimeMillis())
         .let {
-            // lifecycle 2.2 keeps the first application in a static factory; each test has its own
-            androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-                .apply { isAccessible = true }.set(null, null)
+            freshViewModelFactory()
             Robolectric.buildActivity(MainActivity_::class.java).setup().get()
         }
 
