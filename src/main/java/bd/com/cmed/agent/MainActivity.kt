@@ -189,6 +189,12 @@ open class MainActivity : InternetCheckerActivity(), DeviceTypeAsync.DeviceTypeC
     private var serviceBackupAsync: ServiceBackupAsync? = null
     private fun agentTask() {
         setupDrawer()
+        // The address form picks from stored geography, so the first launch after login syncs it
+        // as for corporate users.
+        if (pref!!.isFirstTimeAfterLogin().get()) {
+            FragmentLoader.replaceFragment(context, SyncFragment_.builder().build(), R.id.fragment_holder, false)
+            return
+        }
 
         serviceBackupAsync?.countBackupServices(object : ServiceBackupAsync.BackupServiceCountCallback{
             override fun onDataFound() {

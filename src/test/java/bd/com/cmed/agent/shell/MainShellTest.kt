@@ -88,10 +88,11 @@ class MainShellTest {
     }
 
     @Test
-    fun theAgentLandsOnTheAgentHome() {
+    fun theAgentFirstSyncsThenLandsOnTheAgentHome() {
         val (_, main) = signIn("agent", "agent123")
         assertTrue(main is MainActivity_)
-        assertTrue(main!!.shown() is DashBoardFragment)
+        until { main!!.shown() is DashBoardFragment }
+        assertFalse(AppPreference_(app).isFirstTimeAfterLogin().get())
         assertTrue(AppPreference_(app).isLoggedIn().get())
     }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.dashboard.view.CorporateDashboardFragment_
+import bd.com.cmed.agent.dashboard.view.DashBoardFragment_
 import bd.com.cmed.agent.databinding.FragmentSyncBinding
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.familymember.model.repository.MemberAsync
@@ -31,9 +32,9 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.sharedpreferences.Pref
 
 /**
- * A corporate user's first launch after login: the user's lists are downloaded page by page into
- * the local store (divisions, districts, upazilas, unions, then the family members), the paging of
- * each is kept in PagePreference, and then the corporate dashboard opens. A list whose page fails
+ * A corporate user's or agent's first launch after login: the user's lists are downloaded page by
+ * page into the local store (divisions, districts, upazilas, unions, then the family members), the
+ * paging of each is kept in PagePreference, and then the user's dashboard opens. A list whose page fails
  * is left where it stopped and the next one starts.
  */
 @EFragment
@@ -145,6 +146,7 @@ open class SyncFragment : Fragment() {
 
     private fun finishSync() {
         pref.isFirstTimeAfterLogin().put(false)
-        FragmentLoader.replaceFragment(requireActivity(), CorporateDashboardFragment_.builder().build(), R.id.fragment_holder, false)
+        val home = if (pref.isCorporate().get()) CorporateDashboardFragment_.builder().build() else DashBoardFragment_.builder().build()
+        FragmentLoader.replaceFragment(requireActivity(), home, R.id.fragment_holder, false)
     }
 }

@@ -4,6 +4,7 @@ import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.address.view.AddressAddFragment
 import bd.com.cmed.agent.customer.view.AddCustomerFragment
+import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -12,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** "Create new" on serve now: the registration form, its required address, then measurement selection. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +23,13 @@ class AddCustomerTest {
     @Before
     fun signIn() {
         AgentSession.start()
-        screen = MainScreen()
-        screen.serveNow()
     }
 
-    private fun openForm(search: String, byNid: Boolean = false): AddCustomerFragment {
+    /** The first launch after login syncs the geography the address form picks from. */
+    private fun openForm(search: String, byNid: Boolean = false, firstLaunch: Boolean = false): AddCustomerFragment {
+        AppPreference_(RuntimeEnvironment.getApplication()).isFirstTimeAfterLogin().put(firstLaunch)
+        screen = MainScreen()
+        screen.serveNow()
         if (byNid) screen.searchByNid()
         screen.search(search)
         screen.click(R.id.bottom)
@@ -54,6 +58,19 @@ class AddCustomerTest {
         }
         screen.type(R.id.etDetailsAddress, "House 4, Road 2")
         screen.click(R.id.btnSave)
+    }
+
+    @Test
+    fun aNewCustomerIsRegisteredWithAnAddressThenServed() {
+        val phone = AgentSession.newPhone()
+        openForm(phone, firstLaunch = true)
+        fill(age = "40")
+        screen.await { screen.dialog()?.isShowing == true && screen.dialog()!!.findViewById<android.view.View>(R.id.btnYes) != null }
+        screen.click(R.id.btnYes)
+        screen.await { screen.activity.supportFragmentManager.fragments.any { it is AddressAddFragment } }
+        pickAddress()
+        screen.await<MeasurementSelectionFragment>()
+        assertNotNull(AgentSession.db { customer.getSearchedCustomerListForAgent(phone).singleOrNull()?.homeAddressId })
     }
 
     @Test

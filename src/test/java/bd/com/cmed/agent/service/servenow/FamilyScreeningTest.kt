@@ -51,16 +51,29 @@ class FamilyScreeningTest {
             screen.rows(R.id.rvFamilyMembers).map { screen.texts(it) }.toSet())
     }
 
-    @Test
-    fun aMemberWithoutARelationIsRefused() {
+    /** Add member: a 12-year-old Mitu as daughter, or else only her gender picked; then Save. */
+    private fun addMitu(asDaughter: Boolean) {
         family()
         screen.click(R.id.btnAddMember)
         screen.await<AddNewFamilyMemberFragment>()
         screen.type(R.id.etName, "Mitu")
         screen.type(R.id.etAge, "12")
-        screen.click(R.id.etGender)
-        screen.pick("Female")
+        if (asDaughter) { screen.click(R.id.etRelation); screen.pickRow(if (Language.isEnglishSelected()!!) "Daughter" else "মেয়ে") }
+        else { screen.click(R.id.etGender); screen.pick("Female") }
         screen.click(R.id.btnSave)
+    }
+
+    @Test
+    fun aNewMemberIsAddedToTheHouseholdThenServed() {
+        addMitu(asDaughter = true)
+        screen.await<MeasurementSelectionFragment>()
+        val member = AgentSession.db { memberDao.getMemberList(household.userUuid) }!!.single()
+        assertEquals("Mitu", member.firstName)
+    }
+
+    @Test
+    fun aMemberWithoutARelationIsRefused() {
+        addMitu(asDaughter = false)
         assertEquals(screen.string(R.string.error_select_relation), screen.toast())
         screen.await<AddNewFamilyMemberFragment>()
     }

@@ -86,9 +86,9 @@ class MainScreen {
         idle()
     }
 
-    /** Taps the row showing [text] in the list of the dialog that is showing. */
+    /** Taps the row showing [text] in the list of the dialog that is showing (material-dialogs' list is a support-library RecyclerView). */
     fun pickRow(text: String) {
-        val list = find(dialog()!!.window!!.decorView, false) { it is RecyclerView } as RecyclerView
+        val list = find(dialog()!!.window!!.decorView, false) { it.javaClass.simpleName == "RecyclerView" } as ViewGroup
         val row = rows(list).first { texts(it).contains(text) }
         row.performClick()
         idle()
@@ -97,7 +97,7 @@ class MainScreen {
     /** The rows a list shows, laid out as on a screen. */
     fun rows(id: Int): List<View> = rows(view(id) as RecyclerView)
 
-    private fun rows(list: RecyclerView): List<View> {
+    private fun rows(list: ViewGroup): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -109,7 +109,7 @@ class MainScreen {
 
     /** Dashboard "serve now" → the search screen. */
     fun serveNow() {
-        await { shown() != null }
+        await { shown() is bd.com.cmed.agent.dashboard.view.DashBoardFragment }
         click(R.id.serveNowHolder)
         await<bd.com.cmed.agent.service.servenow.view.ServeNowFragment>()
     }
