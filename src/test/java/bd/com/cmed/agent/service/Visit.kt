@@ -22,9 +22,9 @@ import java.util.Calendar
 
 /** A signed-in agent's main screen with a customer stored as registration stores it, and the service choice open. */
 object Visit {
-    fun customer(age: Int, register: Boolean = true): Customer {
+    fun customer(age: Int, register: Boolean = true, phone: String = AgentSession.newPhone()): Customer {
         val birth = Calendar.getInstance().apply { add(Calendar.YEAR, -age); add(Calendar.DAY_OF_YEAR, -10) }
-        val c = Customer(firstName = "Amina", contactNumber = AgentSession.newPhone(), gender = 2,
+        val c = Customer(firstName = "Amina", contactNumber = phone, gender = 2,
             birthDate = birth.timeInMillis, heightFeet = 5, heightInch = 4.0, heightCentimeter = 162.56)
         c.age = age
         var done: Customer? = null
@@ -69,11 +69,12 @@ object Visit {
 fun clickables(root: View): List<View> = (if (root.hasOnClickListeners()) listOf(root) else emptyList()) +
     (if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { clickables(root.getChildAt(it)) } else emptyList())
 
-/** Clicks the view of [root] that shows [text] (a button or a row's text) and lets the main looper run. */
+/** Clicks the view of [root] that shows [text] (a button, or the row around a text) and lets the main looper run. */
 fun clickText(root: View, text: String) {
     fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
         else if (v is android.view.ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
-    val view = checkNotNull(find(root)) { "no \"$text\" in ${Visit.texts(root)}" }
+    var view = checkNotNull(find(root)) { "no \"$text\" in ${Visit.texts(root)}" }
+    while (!view.hasOnClickListeners() && view !== root && view.parent is View) view = view.parent as View
     view.performClick()
     Visit.idle()
 }

@@ -8,18 +8,26 @@ import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.dashboard.view.DashBoardFragment
 import bd.com.cmed.agent.device.connector.DeviceTypeEnum
+import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
 import bd.com.cmed.agent.measurement.view.BpResultFragment
 import bd.com.cmed.agent.measurement.view.TemperatureResultFragment
+import bd.com.cmed.agent.pref.AppPreference_
+import bd.com.cmed.agent.screens.Screens
 import bd.com.cmed.agent.pref.DevicePreference_
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionDetailsFragment
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment
 import com.belritra.core.android.pref.CMEDCorePref_
+import aicare.net.cn.iweightlibrary.wby.WBYService
+import com.dnurse.sp1.Sp1Meter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import com.belritra.coronamodule.CoronaHomeActivity_
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.awaitOnMainLooper
@@ -35,7 +43,7 @@ class VisitTest {
         CMEDCorePref_(app).availableStrips().put(5)
         DevicePreference_(app).apply {
             deviceBpId().put(DeviceTypeEnum.BP_M_CLOUD.type); deviceSpO2Id().put(DeviceTypeEnum.SPO2_M_CLOUD.type)
-            deviceBmiId().put(DeviceTypeEnum.BMI_FRECOM.type)
+            deviceBmiId().put(DeviceTypeEnum.BMI_FRECOM.type); deviceGlucoseId().put(DeviceTypeEnum.GLU_DNURSE.type)
         }
     }
 
@@ -88,6 +96,119 @@ class VisitTest {
         assertTrue(measured.values.all { !it.isNullOrEmpty() })
         assertEquals(vm.totalFees!!.get(), vm.totalServiceFees!!.get())
 
+    }
+
+    /** BMI by hand: the height kept, the scale left for manual entry, the weight typed. */
+    private fun bmi(main: FragmentActivity, kg: String) {
+        measure(main, "BMI")
+        clickOn(main, s(R.string.label_next))
+        clickOn(main, s(R.string.label_manual_entry))
+        type(main, R.id.etWeight, kg); clickOn(main, s(R.string.label_start))
+    }
+
+    /** Glucose: a random sample, then the meter, or else manual entry with the reading typed. */
+    private fun glucose(main: FragmentActivity, mmol: String = "", meter: Boolean = false) {
+        measure(main, "GLU")
+        Visit.shown(main).requireView().findViewById<android.view.View>(R.id.etGlucoseType).performClick(); Visit.idle()
+        clickText(dialogFragment(main).requireView(), "Random"); clickText(dialogFragment(main).requireView(), s(R.string.label_confirm))
+        clickOn(main, s(R.string.label_next))
+        if (meter) return
+        clickOn(main, s(R.string.label_manual_entry))
+        type(main, R.id.etGlucose, mmol); clickOn(main, s(R.string.label_start))
+    }
+
+    /** The visit's Finish, confirmed; then the dialogs the answer brings are confirmed until the agent home shows. */
+    private fun finishVisit(main: FragmentActivity) {
+        Visit.shown(main).requireView().findViewById<android.view.View>(R.id.btnFinish).performClick(); Visit.idle()
+        awaitOnMainLooper {
+            ShadowDialogs.latest().findViewById<android.view.View>(R.id.btnYes)?.takeIf { it.isShown }?.performClick()
+            Visit.shown(main) is DashBoardFragment
+        }
+    }
+
+    private fun bundles(customer: Customer): List<MeasurementBundle> =
+        db { measurementBundleDao.getMeasurementBundleListByCustomerId(customer.userId!!, AppPreference_(app).agentId().get()) }!!
+
+    @Test
+    fun bmiAndGlucoseEnteredByHandComeBackRatedAndTheVisitIsUploaded() {
+        val customer = Visit.customer(40)
+        val (main, visit) = start(customer, "BMI", "GLU")
+        bmi(main, "70"); finishResult(main)
+        glucose(main, "6.5"); finishResult(main)
+        val measured = visit.viewModel!!.measurementList!!.associateBy { it.serviceTypeId }
+        assertEquals(setOf(2, 3), measured.keys)
+        assertEquals(26.5, measured[3]!!.result!!.toDouble(), 0.1)
+        assertTrue(measured.values.all { !it.status.isNullOrEmpty() })
+
+        finishVisit(main)
+        awaitOnMainLooper { bundles(customer).isNotEmpty() }
+        val uploaded = bundles(customer).single()
+        assertNotNull(uploaded.serverId)
+        assertEquals(2, uploaded.measurements!!.size)
+    }
+
+    @Test
+    fun bmiIsTakenFromTheScaleWithTheHeightUpdated() {
+        val customer = Visit.customer(40)
+        val (main, visit) = start(customer, "BMI")
+        measure(main, "BMI")
+        type(main, R.id.etHeightInch, "6"); clickOn(main, s(R.string.label_next))
+        Visit.shown(main).requireView().findViewById<android.view.View>(R.id.btnConnect).performClick(); Visit.idle()
+        WBYService.advertise("SWAN", "C0:26:DA:00:00:01"); Visit.idle()
+        WBYService.pushWeight(70.0); Visit.idle()
+        Visit.shown(main).requireView().findViewById<android.view.View>(R.id.btnGetMeasurement).performClick(); Visit.idle()
+        finishResult(main)
+        assertEquals(24.9, visit.viewModel!!.measurementList!!.single().result!!.toDouble(), 0.1)
+        awaitOnMainLooper { db { this.customer.getCustomerByUserId(customer.userId!!) }!!.heightInch == 6.0 }
+    }
+
+    @Test
+    fun glucoseIsTakenFromTheMeterUsingAStrip() {
+        val (main, visit) = start(Visit.customer(40), "GLU")
+        glucose(main, meter = true)
+        listOf(Sp1Meter.Event.DEVICE_RECOGNIZING, Sp1Meter.Event.DEVICE_RECOGNIZED, Sp1Meter.Event.TEST_PAPER_INSERTED,
+            Sp1Meter.Event.START_TEST, Sp1Meter.Event.START_TEST, Sp1Meter.Event.START_TEST).forEach { Sp1Meter.pushEvent(it); Visit.idle() }
+        Sp1Meter.pushResult("6.5 mmol/L"); Visit.idle()
+        finishResult(main)
+        assertEquals(6.5, visit.viewModel!!.measurementList!!.single().value1!!, 0.01)
+        assertEquals(4, CMEDCorePref_(app).availableStrips().get())
+    }
+
+    @Test
+    fun aServiceIsAddedMidVisit() {
+        val (main, visit) = start(Visit.customer(40), "BP")
+        bp(main, "120", "80"); finishResult(main)
+        Screens.all(visit.requireView()).first { it.contentDescription == s(R.string.label_add_services_title) }.performClick(); Visit.idle()
+        awaitOnMainLooper { Visit.texts(dialogFragment(main).requireView()).contains("TEM") }
+        clickText(dialogFragment(main).requireView(), "TEM"); clickText(dialogFragment(main).requireView(), s(R.string.label_add))
+        assertEquals(listOf(1, 4), visit.viewModel!!.serviceList!!.map { it.serviceTypeId })
+        measure(main, "TEM"); clickOn(main, s(R.string.label_manual_entry))
+        type(main, R.id.etTemperature, "98.6"); clickOn(main, s(R.string.label_start)); finishResult(main)
+        assertEquals(setOf(1, 6, 4), visit.viewModel!!.measurementList!!.map { it.serviceTypeId }.toSet())
+    }
+
+    @Test
+    fun covid19IsScreenedInsideTheVisit() {
+        val (main, visit) = start(Visit.customer(40), "CORONA_COVID19")
+        measure(main, "CORONA_COVID19")
+        val corona = Robolectric.buildActivity(CoronaHomeActivity_::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        corona.findViewById<android.widget.EditText>(com.belritra.coronamodule.R.id.etAge).setText("40")
+        corona.findViewById<android.view.View>(com.belritra.coronamodule.R.id.btnNextQuestion).performClick(); Visit.idle()
+        while (corona.findViewById<android.view.View>(com.belritra.coronamodule.R.id.questionHolder).visibility == android.view.View.VISIBLE) {
+            corona.findViewById<android.view.View>(com.belritra.coronamodule.R.id.btnNo).performClick(); Visit.idle()
+        }
+        awaitOnMainLooper { visit.viewModel!!.measurementList!!.isNotEmpty() }
+        assertEquals("Low risk", visit.viewModel!!.measurementList!!.single().statusEn)
+    }
+
+    @Test
+    fun aVisitWhoseCustomerTheServerRefusesIsKeptLocally() {
+        val phone = Visit.customer(40).contactNumber!!
+        val (main, _) = start(Visit.customer(35, register = false, phone = phone), "BP")
+        bp(main, "120", "80"); finishResult(main)
+        finishVisit(main)
+        val agent = AppPreference_(app).agentId().get()
+        awaitOnMainLooper { db { measurementBundleDao.getTotalUnsyncedMeasurementBundles(agent) } == 1 }
     }
 
     @Test

@@ -12,7 +12,7 @@ import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.model.entity.TimePeriod
 import bd.com.cmed.agent.measurement.view.BmiResultFragment_
 import bd.com.cmed.agent.measurement.view.BpResultFragment_
-import bd.com.cmed.agent.measurement.view.GlucoseInputFragment_
+import bd.com.cmed.agent.measurement.view.GlucoseResultFragment_
 import bd.com.cmed.agent.measurement.view.SpO2ResultFragment_
 import bd.com.cmed.agent.measurement.view.TemperatureResultFragment_
 import bd.com.cmed.agent.service.model.ServiceTypeEnum
@@ -89,7 +89,7 @@ abstract class DeviceConnectionParentFragment : LifeCycleFragment(), CMEDDeviceC
             ServiceTypeEnum.SPO2.type -> SpO2ResultFragment_.builder().customer(customer).serviceType(serviceType).build()
             ServiceTypeEnum.TEM.type -> TemperatureResultFragment_.builder().customer(customer).serviceType(serviceType).build()
             ServiceTypeEnum.BMI.type -> BmiResultFragment_.builder().customer(customer).serviceType(serviceType).build()
-            ServiceTypeEnum.GLU.type -> GlucoseInputFragment_.builder().customer(customer).serviceType(serviceType).build()
+            ServiceTypeEnum.GLU.type -> GlucoseResultFragment_.builder().customer(customer).serviceType(serviceType).timePeriod(timePeriod).build()
             else -> return
         }
         try {

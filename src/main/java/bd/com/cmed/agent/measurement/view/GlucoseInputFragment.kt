@@ -10,32 +10,35 @@ import androidx.lifecycle.ViewModelProviders
 
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.customer.model.entity.Customer
-import bd.com.cmed.agent.databinding.FragmentGlucoseResultBinding
+import bd.com.cmed.agent.databinding.FragmentGlucoseInputBinding
+import bd.com.cmed.agent.device.connector.RedirectFragmentFactory
+import bd.com.cmed.agent.device.listener.DeviceSelectionListener
+import bd.com.cmed.agent.device.view.DeviceTypeFragment_
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.fragment.LifeCycleFragment
-import bd.com.cmed.agent.measurement.common.MeasurementHelper
 import bd.com.cmed.agent.measurement.listener.OnTimePeriodItemClick
-import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.measurement.model.entity.TimePeriod
-import bd.com.cmed.agent.measurement.viewmodel.GlucoseResultViewModel
+import bd.com.cmed.agent.measurement.viewmodel.GlucoseInputViewModel
+import bd.com.cmed.agent.pref.DevicePreference_
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
-import com.belritra.core.android.validation.FormValidationCallback
-import bd.com.cmed.model.MeasurementTag
 
 import com.belritra.core.android.utils.Validator
 
-import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
-import org.androidannotations.annotations.UiThread
+import org.androidannotations.annotations.sharedpreferences.Pref
 
 /**
- * Takes a glucose reading by hand. Start asks when the sample was taken (random or fasting), then
- * builds the measurement on a background thread and opens the details screen.
+ * The glucose step of a visit: when the sample is taken (random or fasting) is picked, then Next
+ * opens the glucose meter (the device picker first when none is stored), as the BMI height input
+ * opens the scale.
  */
 @EFragment
-open class GlucoseInputFragment : LifeCycleFragment(), FormValidationCallback,
+open class GlucoseInputFragment : LifeCycleFragment(), DeviceSelectionListener,
     OnTimePeriodItemClick.TimePeriodListener {
+
+    @Pref
+    lateinit var devicePref: DevicePreference_
 
     @FragmentArg
     lateinit var customer: Customer
@@ -43,9 +46,8 @@ open class GlucoseInputFragment : LifeCycleFragment(), FormValidationCallback,
     @FragmentArg
     open lateinit var serviceType: ServiceType
 
-    private var binding: FragmentGlucoseResultBinding? = null
-    private var viewModel: GlucoseResultViewModel? = null
-    private var timePeriod: TimePeriod? = null
+    private var binding: FragmentGlucoseInputBinding? = null
+    private var viewModel: GlucoseInputViewModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         initDataBinding(inflater, container, savedInstanceState)
@@ -53,60 +55,36 @@ open class GlucoseInputFragment : LifeCycleFragment(), FormValidationCallback,
     }
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
-        binding = FragmentGlucoseResultBinding.inflate(inflater!!, container, false)
-        viewModel = ViewModelProviders.of(this).get(GlucoseResultViewModel::class.java)
+        binding = FragmentGlucoseInputBinding.inflate(inflater!!, container, false)
+        viewModel = ViewModelProviders.of(this).get(GlucoseInputViewModel::class.java)
         binding?.viewModel = viewModel
         viewModel?.start(customer)
-        viewModel?.startClickedLiveEvent?.observe(this, Observer { openTimePeriodSelection() })
-    }
-
-    private fun openTimePeriodSelection() {
-        if (isAllValid()) {
-            FragmentLoader.openDialogFragment(
-                activity!!,
-                TimePeriodSelectionFragment_.builder()
-                    .selectedItem(timePeriod ?: TimePeriod())
-                    .timePeriodListener(this)
-                    .build(),
-                TAG
-            )
-        }
+        viewModel?.timePeriodSelectionLiveEvent?.observe(this, Observer {
+            FragmentLoader.openDialogFragment(activity!!, TimePeriodSelectionFragment_.builder()
+                .selectedItem(viewModel?.timePeriod ?: TimePeriod())
+                .timePeriodListener(this)
+                .build(), TAG)
+        })
+        viewModel?.nextClickedLiveEvent?.observe(this, Observer { next() })
     }
 
     override fun onSelectedTimePeriodReceived(timePeriod: TimePeriod) {
-        this.timePeriod = timePeriod
-        showLoader()
-        getMeasurement(timePeriod)
+        viewModel?.setSelectedTimePeriod(timePeriod)
     }
 
-    @Background
-    open fun getMeasurement(timePeriod: TimePeriod) {
-        val measurementType = MeasurementHelper.getMeasurementType(serviceType)!!
-        val measurementEntity = Measurement()
-        measurementEntity.value1 = viewModel?.glucose?.get()?.trim()?.toDouble()
-        val measurement = MeasurementHelper.getMeasurementResult(
-            timePeriod.code?.let { MeasurementTag.valueOf(it) },
-            measurementType = measurementType,
-            customer = customer,
-            measurement = measurementEntity,
-            serviceType = serviceType
-        )
-        redirectToDetails(measurement!!, timePeriod)
+    private fun next() {
+        if (!Validator.getInstance().hasText(view!!.findViewById<android.widget.EditText>(R.id.etGlucoseType))) return
+        if (devicePref.deviceGlucoseId().get() == -1) {
+            FragmentLoader.openDialogFragment(activity!!, DeviceTypeFragment_.builder()
+                .serviceType(serviceType)
+                .serviceSelectionListener(this)
+                .build(), TAG)
+        } else onSelect()
     }
 
-    @UiThread
-    open fun redirectToDetails(measurement: Measurement, timePeriod: TimePeriod) {
-        hideLoader()
-        FragmentLoader.replaceFragment(activity!!, GlucoseResultDetailsFragment_.builder()
-            .serviceType(serviceType)
-            .customer(customer)
-            .timePeriod(timePeriod)
-            .measurement(measurement)
-            .build())
-    }
-
-    override fun isAllValid(): Boolean {
-        return Validator.getInstance().hasText(view!!.findViewById<android.widget.EditText>(R.id.etGlucose))
+    override fun onSelect(any: Any?) {
+        RedirectFragmentFactory.getFactory(serviceType.serviceTypeId!!)
+            .redirect(activity!!, devicePref, customer, serviceType, viewModel?.timePeriod)
     }
 
     override fun onVisible() {}

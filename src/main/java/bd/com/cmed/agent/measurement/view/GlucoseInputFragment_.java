@@ -6,19 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import bd.com.cmed.agent.customer.model.entity.Customer;
-import bd.com.cmed.agent.measurement.model.entity.Measurement;
-import bd.com.cmed.agent.measurement.model.entity.TimePeriod;
+import bd.com.cmed.agent.pref.DevicePreference_;
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType;
 
-import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.UiThreadExecutor;
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Generated subclass: fills in the arguments, builds the measurement on a background thread and opens its details on the UI thread.
+ * Generated subclass: fills in the arguments and the device preferences.
  */
 public final class GlucoseInputFragment_ extends GlucoseInputFragment
         implements HasViews, OnViewChangedListener {
@@ -61,6 +58,7 @@ public final class GlucoseInputFragment_ extends GlucoseInputFragment
     }
 
     private void init_(Bundle savedInstanceState) {
+        devicePref = new DevicePreference_(getActivity());
         injectFragmentArguments_();
         OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
@@ -89,32 +87,6 @@ public final class GlucoseInputFragment_ extends GlucoseInputFragment
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-    }
-
-    @Override
-    public void getMeasurement(final TimePeriod timePeriod) {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
-
-            @Override
-            public void execute() {
-                try {
-                    GlucoseInputFragment_.super.getMeasurement(timePeriod);
-                } catch (final Throwable e) {
-                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
-                }
-            }
-        });
-    }
-
-    @Override
-    public void redirectToDetails(final Measurement measurement, final TimePeriod timePeriod) {
-        UiThreadExecutor.runTask("", new Runnable() {
-
-            @Override
-            public void run() {
-                GlucoseInputFragment_.super.redirectToDetails(measurement, timePeriod);
-            }
-        }, 0L);
     }
 
     public static class FragmentBuilder_ extends FragmentBuilder<GlucoseInputFragment_.FragmentBuilder_, GlucoseInputFragment> {

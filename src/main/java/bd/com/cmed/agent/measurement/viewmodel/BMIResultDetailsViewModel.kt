@@ -8,6 +8,8 @@ import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
+import bd.com.cmed.agent.measurement.common.MeasurementHelper
+import bd.com.cmed.model.MeasurementType
 
 class BMIResultDetailsViewModel(application: Application): ResultDetailsBaseViewModel(application) {
 
@@ -36,6 +38,8 @@ class BMIResultDetailsViewModel(application: Application): ResultDetailsBaseView
         measurement.drawableDevice = serviceType.drawableDevice
 
         measurement.serviceFees = serviceType.serviceFees
+        // A scale, a meter or a hand entry gives the raw reading; its status is rated here.
+        MeasurementHelper.getMeasurementResult(null, MeasurementType.BMI, customer, measurement, serviceType)
 
         this.measurement = measurement
 

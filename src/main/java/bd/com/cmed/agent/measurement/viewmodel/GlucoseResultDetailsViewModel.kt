@@ -8,6 +8,9 @@ import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.measurement.model.entity.Measurement
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
+import bd.com.cmed.agent.measurement.common.MeasurementHelper
+import bd.com.cmed.model.MeasurementType
+import bd.com.cmed.model.MeasurementTag
 
 class GlucoseResultDetailsViewModel(application: Application): ResultDetailsBaseViewModel(application) {
 
@@ -35,6 +38,8 @@ class GlucoseResultDetailsViewModel(application: Application): ResultDetailsBase
         measurement.drawableDevice = serviceType.drawableDevice
 
         measurement.serviceFees = serviceType.serviceFees
+        // A scale, a meter or a hand entry gives the raw reading; its status is rated here.
+        MeasurementHelper.getMeasurementResult(timePeriod?.code?.let { MeasurementTag.valueOf(it) }, MeasurementType.BLOOD_GLUCOSE, customer, measurement, serviceType)
 
         this.measurement = measurement
 
