@@ -293,6 +293,8 @@ class AddNewFamilyMemberViewModel(application: Application) : CoronaScreeningVie
     }
 
     override fun onAddMemberToServerFailed(exception: CmedException) {
+        // A refused token is refreshed and the member sent again (isRequired), so the form is kept.
+        if (exception.reasonCode == 401) return
         isLoading?.set(false)
         // A failure also posts the event, but with the member built locally rather than one from
         // the server.

@@ -14,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import bd.com.cmed.agent.pref.AppPreference_
 
 /** Family screening of a found customer: the household's members with their relations, and adding one. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +54,8 @@ class FamilyScreeningTest {
     }
 
     /** Add member: a 12-year-old Mitu as daughter, or else only her gender picked; then Save. */
-    private fun addMitu(asDaughter: Boolean) {
-        family()
+    private fun addMitu(asDaughter: Boolean, opened: Boolean = false) {
+        if (!opened) family()
         screen.click(R.id.btnAddMember)
         screen.await<AddNewFamilyMemberFragment>()
         screen.type(R.id.etName, "Mitu")
@@ -69,6 +71,15 @@ class FamilyScreeningTest {
         screen.await<MeasurementSelectionFragment>()
         val member = AgentSession.db { memberDao.getMemberList(household.userUuid) }!!.single()
         assertEquals("Mitu", member.firstName)
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheMemberSentAgain() {
+        family()
+        AppPreference_(RuntimeEnvironment.getApplication()).accessToken().put("expired")
+        addMitu(asDaughter = true, opened = true)
+        screen.await<MeasurementSelectionFragment>()
+        screen.await { AgentSession.db { memberDao.getMemberList(household.userUuid) }!!.singleOrNull()?.userId != null }
     }
 
     @Test
