@@ -52,7 +52,7 @@ class ServeNowSearchTest {
     @Test
     fun anNidInTheAgentsDatabaseIsListed() {
         val nid = newNid()
-        localCustomer(Customer(firstName = "Salma", nidNumber = nid))
+        localCustomer(Customer(firstName = "Salma", nidNumber = nid, contactNumber = AgentSession.newPhone()))
         screen.searchByNid()
         assertEquals(listOf("Salma"), names(screen.search(nid)))
     }
@@ -60,7 +60,7 @@ class ServeNowSearchTest {
     @Test
     fun anNidOnlyOnTheServerIsListed() {
         val nid = newNid()
-        serverCustomer(Customer(firstName = "Jamal", nidNumber = nid))
+        serverCustomer(Customer(firstName = "Jamal", nidNumber = nid, contactNumber = AgentSession.newPhone()))
         screen.searchByNid()
         assertEquals(listOf("Jamal"), names(screen.search(nid)))
     }

@@ -134,15 +134,14 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
             charSequence,
             object : CustomerAsync.CustomerListCallback {
                 // Results are checked again against the raw text in searchParam, not the %-wrapped
-                // pattern. A customer with a contact number is matched on the number only; the NID
-                // is tried only when the number is null.
+                // pattern. A customer is matched on the contact number, else on the NID.
                 override fun onReceivedCustomerList(customerList: List<Customer>) {
                     val matched: ArrayList<Customer> =
                         ArrayList()
 
                     for (customer in customerList) {
-                        if (customer.contactNumber != null) {
-                            if (customer.contactNumber!!.contains(searchParam?.get() ?: "")) matched.add(customer)
+                        if (customer.contactNumber?.contains(searchParam?.get() ?: "") == true) {
+                            matched.add(customer)
                         } else {
                             // NID digits may be in Bangla, compare them as English digits
                             if (LanguageUtil.getDigitEnglishFromBangla(customer.getNIDString())!!
@@ -185,8 +184,8 @@ class ServeNowViewModel(application: Application) : CoronaScreeningViewModel(app
                         ArrayList()
 
                     for (customer in customerList) {
-                        if (customer.contactNumber != null) {
-                            if (customer.contactNumber!!.contains(searchParam?.get() ?: "")) matched.add(customer)
+                        if (customer.contactNumber?.contains(searchParam?.get() ?: "") == true) {
+                            matched.add(customer)
                         } else {
                             if (LanguageUtil.getDigitEnglishFromBangla(customer.getNIDString())!!
                                     .contains(LanguageUtil.getDigitEnglishFromBangla(searchParam?.get()) ?: "")) matched.add(customer)
