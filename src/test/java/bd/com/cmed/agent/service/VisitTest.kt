@@ -140,11 +140,14 @@ class VisitTest {
         assertEquals(26.5, measured[3]!!.result!!.toDouble(), 0.1)
         assertTrue(measured.values.all { !it.status.isNullOrEmpty() })
 
+        visit.requireView().findViewById<android.widget.CompoundButton>(R.id.switchEmailReport).isChecked = true; Visit.idle()
+        type(main, R.id.etEmail, "amina@example.com")
         finishVisit(main)
         awaitOnMainLooper { bundles(customer).isNotEmpty() }
         val uploaded = bundles(customer).single()
         assertNotNull(uploaded.serverId)
         assertEquals(2, uploaded.measurements!!.size)
+        assertEquals("amina@example.com", uploaded.reportEmail)
     }
 
     @Test
@@ -185,6 +188,16 @@ class VisitTest {
         measure(main, "TEM"); clickOn(main, s(R.string.label_manual_entry))
         type(main, R.id.etTemperature, "98.6"); clickOn(main, s(R.string.label_start)); finishResult(main)
         assertEquals(setOf(1, 6, 4), visit.viewModel!!.measurementList!!.map { it.serviceTypeId }.toSet())
+    }
+
+    @Test
+    fun aServiceCancelledLeavesTheVisitAndItsFee() {
+        val (main, visit) = start(Visit.customer(40), "BP", "TEM")
+        val fees = visit.viewModel!!.totalFees!!.get()!!
+        clickables(Visit.row(visit.binding!!.recyclerView, "TEM"))[1].performClick(); Visit.idle()
+        ShadowDialogs.latest().findViewById<android.view.View>(R.id.btnYes).performClick(); Visit.idle()
+        assertEquals(listOf(1), visit.viewModel!!.serviceList!!.map { it.serviceTypeId })
+        assertEquals(fees - 20, visit.viewModel!!.totalFees!!.get())
     }
 
     @Test
