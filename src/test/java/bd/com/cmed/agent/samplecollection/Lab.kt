@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.MainActivity_
 import bd.com.cmed.agent.R
@@ -84,12 +83,6 @@ object Lab {
         idle()
     }
 
-    /** Lays out a list and gives its rows. */
-    fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     /** What the server keeps under an api list path for the signed-in user. */
     fun onServer(path: String): List<JsonObject> {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.MainActivity_
 import bd.com.cmed.agent.R
+import bd.com.cmed.agent.service.Visit
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.samplecollection.detail.view.SampleCollectionDetailFragment
 import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
@@ -111,8 +112,8 @@ class SampleCollectionJobsTest {
         awaitScreen(activity, CorporateDashboardFragment::class.java)
         Lab.click(Lab.shown(activity).requireView().findViewById(R.id.goToSpecimenList))
         val list = Lab.shown(activity).requireView().findViewById<RecyclerView>(R.id.rvSampleCollection)
-        awaitOnMainLooper { Lab.rows(list).isNotEmpty() }
-        val row = Lab.rows(list).single()
+        awaitOnMainLooper { Visit.rows(list).isNotEmpty() }
+        val row = Visit.rows(list).single()
         assertTrue(Lab.texts(row).any { it.contains("S-PAID-1") })
         Lab.click(row)
         awaitScreen(activity, SampleCollectionDetailFragment::class.java)
@@ -136,8 +137,8 @@ class SampleCollectionJobsTest {
 
         Lab.click(Lab.shown(activity).requireView().findViewById(R.id.goToTestResultList))
         val list = Lab.shown(activity).requireView().findViewById<RecyclerView>(R.id.rvTestResultList)
-        awaitOnMainLooper { Lab.rows(list).isNotEmpty() }
-        Lab.click(Lab.rows(list).single())
+        awaitOnMainLooper { Visit.rows(list).isNotEmpty() }
+        Lab.click(Visit.rows(list).single())
         awaitScreen(activity, TestResultDetailsViewEditFragment::class.java)
         pickResult(activity, "Negative", "নেগেটিভ")
         Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
@@ -172,7 +173,7 @@ class SampleCollectionJobsTest {
 
         Lab.open(activity, SampleCollectionListFragment_.builder().build())
         val list = Lab.shown(activity).requireView().findViewById<RecyclerView>(R.id.rvSampleCollection)
-        awaitOnMainLooper { Lab.rows(list).size == 1 }
+        awaitOnMainLooper { Visit.rows(list).size == 1 }
         fun pickDay(daysBack: Int) {
             Lab.click(Lab.shown(activity).requireView().findViewById<android.view.ViewGroup>(R.id.header).getChildAt(1))
             val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -daysBack) }
@@ -181,9 +182,9 @@ class SampleCollectionJobsTest {
             Lab.click(picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE))
         }
         pickDay(1)
-        awaitOnMainLooper { Lab.rows(list).isEmpty() }
+        awaitOnMainLooper { Visit.rows(list).isEmpty() }
         pickDay(0)
-        awaitOnMainLooper { Lab.rows(list).size == 1 }
+        awaitOnMainLooper { Visit.rows(list).size == 1 }
 
         Lab.open(activity, TestResultDetailsViewEditFragment_.builder().specimen(specimen).isEditMood(false).build())
         Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
@@ -201,7 +202,7 @@ class SampleCollectionJobsTest {
             fun find(v: View): RecyclerView? = v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
             find(root)!!
         }
-        Lab.click(Lab.rows(items).first { row -> Lab.texts(row).any { it in labels } })
+        Lab.click(Visit.rows(items).first { row -> Lab.texts(row).any { it in labels } })
         assertTrue(Lab.texts(Lab.shown(activity).requireView()).any { it in labels })
     }
 }

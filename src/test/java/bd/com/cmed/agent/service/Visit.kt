@@ -53,7 +53,7 @@ object Visit {
     fun shown(activity: FragmentActivity): Fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_holder)!!
 
     /** The rows of a list, by the text each shows. */
-    fun rows(list: RecyclerView): List<View> {
+    fun rows(list: android.view.ViewGroup): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }

@@ -2,6 +2,7 @@ package bd.com.cmed.agent.service.servenow
 
 import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.R
+import bd.com.cmed.agent.service.Visit
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.familymember.view.AddNewFamilyMemberFragment
@@ -50,7 +51,7 @@ class FamilyScreeningTest {
         screen.await { screen.rows(R.id.rvFamilyMembers).size == 2 }
         val english = Language.isEnglishSelected()!!
         assertEquals(setOf(listOf("Rafiq", if (english) "Son" else "ছেলে"), listOf("Amena", if (english) "Mother" else "মা")),
-            screen.rows(R.id.rvFamilyMembers).map { screen.texts(it) }.toSet())
+            screen.rows(R.id.rvFamilyMembers).map { Visit.texts(it) }.toSet())
     }
 
     /** Add member: a 12-year-old Mitu as daughter, or else only her gender picked; then Save. */

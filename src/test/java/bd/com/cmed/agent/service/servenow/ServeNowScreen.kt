@@ -8,11 +8,11 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.MainActivity_
 import bd.com.cmed.agent.R
+import bd.com.cmed.agent.service.Visit
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
@@ -89,23 +89,13 @@ class MainScreen {
     /** Taps the row showing [text] in the list of the dialog that is showing (material-dialogs' list is a support-library RecyclerView). */
     fun pickRow(text: String) {
         val list = find(dialog()!!.window!!.decorView, false) { it.javaClass.simpleName == "RecyclerView" } as ViewGroup
-        val row = rows(list).first { texts(it).contains(text) }
+        val row = Visit.rows(list).first { Visit.texts(it).contains(text) }
         row.performClick()
         idle()
     }
 
     /** The rows a list shows, laid out as on a screen. */
-    fun rows(id: Int): List<View> = rows(view(id) as RecyclerView)
-
-    private fun rows(list: ViewGroup): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    fun texts(row: View): List<String> =
-        if (row is TextView) listOf(row.text.toString())
-        else if (row is ViewGroup) (0 until row.childCount).flatMap { texts(row.getChildAt(it)) } else emptyList()
+    fun rows(id: Int): List<View> = Visit.rows(view(id) as ViewGroup)
 
     /** Dashboard "serve now" → the search screen. */
     fun serveNow() {

@@ -3,6 +3,7 @@ package bd.com.cmed.agent.service.servenow
 import android.view.View
 import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.R
+import bd.com.cmed.agent.service.Visit
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customer.view.AddCustomerFragment
 import bd.com.cmed.agent.pref.AppPreference_
@@ -25,7 +26,7 @@ class ServeNowSearchTest {
         screen.serveNow()
     }
 
-    private fun names(rows: List<View>) = rows.map { screen.texts(it).first() }
+    private fun names(rows: List<View>) = rows.map { Visit.texts(it).first() }
 
     @Test
     fun aPhoneInTheAgentsDatabaseIsListed() {
