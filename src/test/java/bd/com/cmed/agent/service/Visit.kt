@@ -14,6 +14,7 @@ import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.fragment.FragmentLoader
 import bd.com.cmed.agent.pref.AppPreference_
+import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment_
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -43,9 +44,10 @@ object Visit {
 
     fun main(): MainActivity_ = AppPreference_(RuntimeEnvironment.getApplication()).localLang().put("en").let { Robolectric.buildActivity(MainActivity_::class.java).setup().get().also { idle() } }
 
+    /** Opens the service choice for [customer] and waits for its services (read in the background). */
     fun openSelection(activity: FragmentActivity, customer: Customer) {
         FragmentLoader.replaceFragment(activity, MeasurementSelectionFragment_.builder().customer(customer).build(), R.id.fragment_holder)
-        idle()
+        awaitOnMainLooper { (shown(activity) as? MeasurementSelectionFragment)?.binding?.recyclerView?.let { rows(it).isNotEmpty() } == true }
     }
 
     fun idle() = org.robolectric.shadows.ShadowLooper.idleMainLooper()
