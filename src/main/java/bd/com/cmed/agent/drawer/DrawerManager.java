@@ -318,6 +318,30 @@ public class DrawerManager implements Drawer.OnDrawerItemClickListener,
         }
     }
 
+    /**
+     * The drawer's sync reports each type of record to the main screen, which counts them and
+     * shows the summary after the fourth.
+     */
+    @Override
+    public void onSyncStarted() {
+        activity.onSyncStarted();
+    }
+
+    @Override
+    public void onSyncComplete() {
+        activity.onSyncComplete();
+    }
+
+    @Override
+    public void onSyncInComplete() {
+        activity.onSyncInComplete();
+    }
+
+    @Override
+    public void onSyncNoData() {
+        activity.onSyncNoData();
+    }
+
     @Override
     public void onSyncStatusReceived(@NotNull SyncStatusEnum syncStatus, @Nullable Integer serverId, @Nullable Integer localId, @Nullable String tableName) {
         // Only failed uploads to table_address_remote raise the fail count. Failures for other

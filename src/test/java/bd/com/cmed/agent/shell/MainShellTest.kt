@@ -22,6 +22,13 @@ import bd.com.cmed.agent.restricteduser.RestrictedUserFragment
 import bd.com.cmed.agent.screens.Screens
 import bd.com.cmed.agent.screens.Screens.tapDrawer
 import bd.com.cmed.agent.coronadashboard.view.CoronaDashboardFragment
+import bd.com.cmed.agent.drawer.DrawerManager
+import bd.com.cmed.agent.service.Visit
+import bd.com.cmed.agent.service.servenow.localCustomer
+import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionDetailsFragment
+import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment
+import androidx.core.view.GravityCompat
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -104,6 +111,28 @@ class MainShellTest {
     }
 
     @Test
+    fun theCorporateUsersFirstSessionHasTheDrawerAndAVisitStartsFromServeNow() {
+        DrawerManager.drawerLayout = null                 // as in a fresh process
+        val (_, main) = signIn("corporate", "corporate123")
+        until { main!!.shown() is CorporateDashboardFragment }
+        DrawerManager.drawerLayout!!.openDrawer(GravityCompat.START, false); idle(5)
+        assertTrue(DrawerManager.drawerLayout!!.isDrawerOpen(GravityCompat.START))
+        DrawerManager.drawerLayout!!.closeDrawers(); idle(5)
+
+        val rina = localCustomer(Customer(firstName = "Rina", contactNumber = AgentSession.newPhone(), userId = 7002).apply { age = 30 })
+        Screens.tapText(main!!.shown()!!.requireView(), main.getString(R.string.label_serve_now))
+        (main.findViewById<EditText>(R.id.etCmedId)).setText(rina.contactNumber)
+        until { Screens.withText(main.shown()!!.requireView(), "Rina") != null }
+        Screens.tapText(main.shown()!!.requireView(), "Rina")
+        Screens.tap(ShadowDialog.getLatestDialog().window!!.decorView, R.id.selfScreening)
+        val selection = main.shown() as MeasurementSelectionFragment
+        until { selection.binding?.recyclerView?.let { Visit.rows(it).isNotEmpty() } == true }
+        Visit.rows(selection.binding!!.recyclerView)[1].performClick(); idle(5)   // BMI (glucose, first, needs strips)
+        Screens.tapText(selection.requireView(), main.getString(R.string.label_start))
+        assertTrue(main.shown() is MeasurementSelectionDetailsFragment)
+    }
+
+    @Test
     fun theCoronaDashboardUserSeesTheCoronaDashboardOnly() {
         val (_, main) = signIn("dashboard", "dashboard123")
         val restricted = main!!.shown()
@@ -135,6 +164,18 @@ class MainShellTest {
 
         main.notificationHolder.performClick()
         until { AgentSession.db { customer.getTotalUnsyncedCustomerCount(AgentSession.AGENT_ID) } == 0 }
+    }
+
+    @Test
+    fun theDrawersSyncUploadsARecordKeptOnTheDeviceAndShowsItsSummary() {
+        Screens.signIn("agent", "agent123")
+        val kept = Customer(firstName = "Kept", contactNumber = AgentSession.newPhone(), createdBy = AgentSession.AGENT_ID)
+        AgentSession.db { customer.insert(kept) }
+        val main = Screens.main()
+        main.tapDrawer(R.string.label_sync)
+        until { ShadowToast.getLatestToast()?.view?.let { Visit.texts(it) } == listOf(main.getString(R.string.label_sync_success)) }
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertNotNull(AgentSession.db { customer.getCustomersByLocalId(kept.localId) }!!.userId)
     }
 
     @Test

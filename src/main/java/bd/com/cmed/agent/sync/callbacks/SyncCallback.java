@@ -8,7 +8,7 @@ import bd.com.cmed.agent.sync.enums.SyncStatusEnum;
 /**
  * What a sync reports: onSyncStarted once, then per type of record (customers, members,
  * measurement bundles, specimens) exactly one of complete / incomplete / no data; per table the
- * status of its records. Java (with default bodies) because DrawerManager listens only to the status.
+ * status of its records. Java, with default bodies, so that a listener overrides only what it hears.
  */
 public interface SyncCallback {
 

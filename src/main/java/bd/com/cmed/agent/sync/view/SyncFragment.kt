@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.dashboard.view.CorporateDashboardFragment_
 import bd.com.cmed.agent.dashboard.view.DashBoardFragment_
@@ -146,6 +147,8 @@ open class SyncFragment : Fragment() {
 
     private fun finishSync() {
         pref.isFirstTimeAfterLogin().put(false)
+        // The corporate first launch left the drawer out while this screen showed; the agent's is set up.
+        if (pref.isCorporate().get()) (requireActivity() as MainActivity).setupDrawer()
         val home = if (pref.isCorporate().get()) CorporateDashboardFragment_.builder().build() else DashBoardFragment_.builder().build()
         FragmentLoader.replaceFragment(requireActivity(), home, R.id.fragment_holder, false)
     }
