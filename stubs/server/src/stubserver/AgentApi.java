@@ -88,6 +88,32 @@ final class AgentApi {
         return otp == null ? null : otp.code;
     }
 
+    /**
+     * The bundle fields of the registered customer or family member with this user id (else this
+     * user uuid): user_full_name, user_full_name_bn, user_phone_number, user_nid; null for nobody.
+     */
+    JsonObject personFields(Long userId, String userUuid) {
+        List<JsonObject> people = new ArrayList<>(customers.values());
+        people.addAll(members.values());
+        for (JsonObject p : people) {
+            boolean same = userId != null ? userId.equals(lng(p, "user_id")) : userUuid != null && userUuid.equals(str(p, "user_uuid"));
+            if (!same) continue;
+            boolean member = p.has("household_id");
+            JsonObject out = new JsonObject();
+            out.addProperty("user_full_name", member ? str(p, "first_name_english") : join(str(p, "first_name_en"), str(p, "last_name_en")));
+            out.addProperty("user_full_name_bn", member ? str(p, "first_name") : join(str(p, "first_name_bn"), str(p, "last_name_bn")));
+            out.addProperty("user_phone_number", str(p, member ? "phone_number" : "phone"));
+            out.addProperty("user_nid", str(p, "nid_number"));
+            return out;
+        }
+        return null;
+    }
+
+    private static String join(String first, String last) {
+        String name = ((first == null ? "" : first) + " " + (last == null ? "" : last)).trim();
+        return name.isEmpty() ? null : name;
+    }
+
     // ---- customers ------------------------------------------------------------------------
 
     private JsonObject searchCustomers(Request req) {

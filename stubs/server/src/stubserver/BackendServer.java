@@ -71,7 +71,7 @@ public final class BackendServer {
         this.store = new Store(seed);
         this.auth = new Auth(seed.clients, store);
         this.agentApi = new AgentApi(store, auth);
-        this.serviceApi = new ServiceApi(store, auth, seed.serviceTypes, seed.facilities);
+        this.serviceApi = new ServiceApi(store, auth, agentApi, seed.serviceTypes, seed.facilities);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port), seeded from the seed file. */

@@ -29,6 +29,7 @@ final class ServiceApi {
 
     private final Store store;
     private final Auth auth;
+    private final AgentApi agentApi;
     private final List<JsonObject> serviceTypes;
 
     /** Measurement bundles by their uuid, in the order they were first stored. */
@@ -61,9 +62,10 @@ final class ServiceApi {
     /** Profile edits by user id, over what the user record says. */
     private final Map<Long, JsonObject> profiles = new HashMap<>();
 
-    ServiceApi(Store store, Auth auth, List<JsonObject> serviceTypes, List<JsonObject> facilities) {
+    ServiceApi(Store store, Auth auth, AgentApi agentApi, List<JsonObject> serviceTypes, List<JsonObject> facilities) {
         this.store = store;
         this.auth = auth;
+        this.agentApi = agentApi;
         this.serviceTypes = serviceTypes;
         this.facilities = facilities;
     }
@@ -121,7 +123,8 @@ final class ServiceApi {
     /**
      * The caller's bundles counted by when they were taken (created_at): today, this week (from
      * Saturday), this month and last month, in the server's time zone; services counts the
-     * measurements per type among the bundles from from_date to to_date (yyyy-MM-dd, both included).
+     * measurements per type among the bundles from from_date to to_date (yyyy-MM-dd, both included),
+     * total_income sums their service fees, and type INCOME gives each service's income as its total.
      */
     private JsonObject servedSummary(Request req) {
         User user = auth.authenticate(req);
@@ -136,6 +139,12 @@ final class ServiceApi {
         java.time.LocalDate today = java.time.LocalDate.now(zone);
         java.time.LocalDate week = today.minusDays((today.getDayOfWeek().getValue() + 1) % 7);
         java.time.LocalDate month = today.withDayOfMonth(1);
+        boolean income = "INCOME".equals(req.param("type"));
+        Map<Integer, Integer> fees = new HashMap<>();
+        for (JsonObject t : serviceTypes) {
+            if (!isNull(t, "cost")) fees.put(t.get("service_type_id").getAsInt(), t.get("cost").getAsInt());
+        }
+        int totalIncome = 0;
         int[] counts = new int[4];
         Map<Integer, JsonObject> services = new LinkedHashMap<>();
         for (Map.Entry<String, JsonObject> e : bundles.entrySet()) {
@@ -151,6 +160,9 @@ final class ServiceApi {
                 JsonObject measurement = m.getAsJsonObject();
                 if (isNull(measurement, "measurement_type_code_id")) continue;
                 int type = measurement.get("measurement_type_code_id").getAsInt();
+                int fee = fees.getOrDefault(type, 0);
+                totalIncome += fee;
+                if (income && !fees.containsKey(type)) continue;
                 JsonObject summary = services.computeIfAbsent(type, t -> {
                     JsonObject o = new JsonObject();
                     o.addProperty("name", string(measurement, "measurement_type_name"));
@@ -160,7 +172,7 @@ final class ServiceApi {
                     o.addProperty("type_id", t);
                     return o;
                 });
-                summary.addProperty("total", summary.get("total").getAsInt() + 1);
+                summary.addProperty("total", summary.get("total").getAsInt() + (income ? fee : 1));
             }
         }
         JsonObject out = new JsonObject();
@@ -169,6 +181,7 @@ final class ServiceApi {
         out.addProperty("this_month", counts[2]);
         out.addProperty("last_month", counts[3]);
         out.addProperty("total_served", counts[0] + counts[1] + counts[2] + counts[3]);
+        out.addProperty("total_income", totalIncome);
         JsonArray list = new JsonArray();
         services.values().forEach(list::add);
         out.add("services", list);
@@ -382,6 +395,13 @@ final class ServiceApi {
         long now = System.currentTimeMillis();
         JsonObject bundle = in.deepCopy();
         bundle.addProperty("id", nextBundleId++);
+        // the person the bundle is for, as the server knows them
+        JsonObject person = agentApi.personFields(isNull(bundle, "user_id") ? null : bundle.get("user_id").getAsLong(), string(bundle, "user_uuid"));
+        if (person != null) {
+            for (Map.Entry<String, JsonElement> f : person.entrySet()) {
+                if (isNull(bundle, f.getKey())) bundle.add(f.getKey(), f.getValue());
+            }
+        }
         if (isNull(bundle, "created_at")) bundle.addProperty("created_at", now);
         bundle.addProperty("last_updated", now);
         for (JsonElement e : bundle.getAsJsonArray("bundles_measurements")) {

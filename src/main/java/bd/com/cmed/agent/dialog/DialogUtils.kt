@@ -47,6 +47,7 @@ object DialogUtils {
 
         initIcon(dialogView, resource)
         initTitle(dialogView, resource)
+        initMessage(dialogView, resource)
         // The dialog is dismissed before the callback runs, so the listener always sees it closed.
         initPositiveButton(dialogView, resource).setOnClickListener {
             yesNoDialog.dismiss()

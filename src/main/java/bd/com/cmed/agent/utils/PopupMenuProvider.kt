@@ -4,20 +4,37 @@ import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import androidx.databinding.ObservableField
 import bd.com.cmed.agent.callbacks.ItemSelectionCallback
+import com.belritra.core.android.address.entity.District
+import com.belritra.core.android.address.entity.Division
+import com.belritra.core.android.address.entity.Thana
+import com.belritra.core.android.address.entity.Union
+import com.belritra.core.android.utils.Language
 
 /** Drop-down menus under a form field. */
 object PopupMenuProvider {
 
-    /** Lists [items] (shown by toString()); the picked one goes to [callback]. */
+    /** Lists [items] (each place by its name in the app's language); the picked one goes to [callback]. */
     @JvmStatic
     fun showAddressPopup(view: View, items: ArrayList<Any>, callback: ItemSelectionCallback) {
         val popup = PopupMenu(view.context, view)
-        items.forEachIndexed { index, item -> popup.menu.add(0, index, index, item.toString()) }
+        items.forEachIndexed { index, item -> popup.menu.add(0, index, index, placeName(item)) }
         popup.setOnMenuItemClickListener {
             callback.onItemSelected(items[it.itemId])
             true
         }
         popup.show()
+    }
+
+    /** A place's name as the address fields show it once picked. */
+    private fun placeName(item: Any): String? {
+        val (name, nameBn) = when (item) {
+            is Division -> item.name to item.nameBn
+            is District -> item.name to item.nameBn
+            is Thana -> item.name to item.nameBn
+            is Union -> item.name to item.nameBn
+            else -> return item.toString()
+        }
+        return if (Language.isEnglishSelected() == true) name else nameBn
     }
 
     /** Shows [text] in full under [view], nothing to pick. */

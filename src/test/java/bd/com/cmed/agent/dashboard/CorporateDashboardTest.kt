@@ -41,9 +41,9 @@ class CorporateDashboardTest {
         val pref = Screens.signIn("corporate", "corporate123")
         val a = Screens.addCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
         val b = Screens.addCustomer(Customer(firstName = "Bina", contactNumber = AgentSession.newPhone()))
-        Screens.addBundle(pref, a, System.currentTimeMillis(), 1 to "BP")
-        Screens.addBundle(pref, b, System.currentTimeMillis(), 2 to "BMI")
-        Screens.addBundle(pref, b, System.currentTimeMillis() - 70 * DAY, 1 to "BP")
+        Screens.uploadBundle(pref, a, System.currentTimeMillis(), 1 to "BP")
+        Screens.uploadBundle(pref, b, System.currentTimeMillis(), 2 to "BMI")
+        Screens.uploadBundle(pref, b, System.currentTimeMillis() - 70 * DAY, 1 to "BP")
 
         val view = Screens.main().shown().view!!
 

@@ -15,6 +15,7 @@ import bd.com.cmed.agent.screens.Screens.shown
 import bd.com.cmed.agent.screens.Screens.tapDrawer
 import bd.com.cmed.agent.service.history.view.CorporateServiceHistoryDetailsFragment
 import bd.com.cmed.agent.service.history.view.CorporateServiceHistoryFragment
+import bd.com.cmed.agent.service.servenow.serverCustomer
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment_
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,12 +29,12 @@ class HistoryScreensTest {
     @Test
     fun theServiceHistoryListsTheDaysAndADaysDetailsItsEmployees() {
         val pref = Screens.signIn("corporate", "corporate123")
-        val a = Screens.addCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
-        val b = Screens.addCustomer(Customer(firstName = "Bina", contactNumber = AgentSession.newPhone()))
-        val now = System.currentTimeMillis()
-        Screens.addBundle(pref, a, now, 1 to "BP")
-        Screens.addBundle(pref, b, now - 1000, 2 to "BMI")
-        Screens.addBundle(pref, b, now - 3 * DAY, 1 to "BP")
+        val a = serverCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
+        val b = serverCustomer(Customer(firstName = "Bina", contactNumber = AgentSession.newPhone()))
+        val yesterday = System.currentTimeMillis() - DAY   // the dashboard's test counts today's visits on the server
+        Screens.uploadBundle(pref, a, yesterday, 1 to "BP")
+        Screens.uploadBundle(pref, b, yesterday - 1000, 2 to "BMI")
+        Screens.uploadBundle(pref, b, yesterday - 3 * DAY, 1 to "BP")
         val main = Screens.main()
 
         main.tapDrawer(R.string.label_history)

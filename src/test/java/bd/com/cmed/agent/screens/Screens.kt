@@ -15,6 +15,9 @@ import bd.com.cmed.agent.dialog.DialogUtils
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
 import bd.com.cmed.agent.customer.model.repository.CustomerAsyncImpl_
 import bd.com.cmed.agent.login.viewmodel.LoginViewModel
+import bd.com.cmed.agent.exception.CmedException
+import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsync
+import bd.com.cmed.agent.measurement.model.repository.MeasurementBundleAsyncImpl_
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
 import bd.com.cmed.agent.measurement.v6.CMEDMeasurement
 import bd.com.cmed.agent.pref.AppPreference_
@@ -109,12 +112,26 @@ object Screens {
 
     /** A measurement bundle taken by the signed-in agent for this customer at that time. */
     fun addBundle(pref: AppPreference_, customer: Customer, at: Long, vararg types: Pair<Int, String>): MeasurementBundle {
-        val bundle = MeasurementBundle(agentId = pref.agentServerId().get().toString(), createdBy = pref.agentServerId().get(),
-            createdAt = at, userUuid = customer.userUuid, userFullName = customer.firstName,
-            measurements = types.map { CMEDMeasurement(codeId = it.first, code = it.second, measurementTypeName = it.second) })
+        val bundle = bundle(pref, customer, at, *types).apply { userFullName = customer.firstName }
         AgentSession.db { measurementBundleDao.insert(bundle) }
         return bundle
     }
+
+    /** The same bundle (without the person's name) for a customer on the server, uploaded as a visit is; the app keeps the server's copy. */
+    fun uploadBundle(pref: AppPreference_, customer: Customer, at: Long, vararg types: Pair<Int, String>): MeasurementBundle {
+        var stored: MeasurementBundle? = null
+        MeasurementBundleAsyncImpl_.getInstance_(app).addMeasurementBundleToServer(bundle(pref, customer, at, *types).apply { userId = customer.userId },
+            object : MeasurementBundleAsync.MeasurementBundleAddToServerCallback {
+                override fun onAddMeasurementBundleToServerSuccess(measurementBundle: MeasurementBundle) { stored = measurementBundle }
+                override fun onAddMeasurementBundleToServerFailed(measurementBundle: MeasurementBundle, exception: CmedException) = error(exception)
+            }, { })
+        awaitOnMainLooper { stored != null }
+        return stored!!
+    }
+
+    private fun bundle(pref: AppPreference_, customer: Customer, at: Long, vararg types: Pair<Int, String>) =
+        MeasurementBundle(agentId = pref.agentServerId().get().toString(), createdBy = pref.agentServerId().get(), createdAt = at,
+            userUuid = customer.userUuid, measurements = types.map { CMEDMeasurement(codeId = it.first, code = it.second, measurementTypeName = it.second) })
 
     const val DAY = 24 * 60 * 60 * 1000L
 }

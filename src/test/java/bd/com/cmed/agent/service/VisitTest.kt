@@ -163,6 +163,7 @@ class VisitTest {
         finishResult(main)
         assertEquals(24.9, visit.viewModel!!.measurementList!!.single().result!!.toDouble(), 0.1)
         awaitOnMainLooper { db { this.customer.getCustomerByUserId(customer.userId!!) }!!.heightInch == 6.0 }
+        assertEquals(167.64, db { this.customer.getCustomerByUserId(customer.userId!!) }!!.heightCentimeter!!, 0.01)
     }
 
     @Test
@@ -188,6 +189,23 @@ class VisitTest {
         measure(main, "TEM"); clickOn(main, s(R.string.label_manual_entry))
         type(main, R.id.etTemperature, "98.6"); clickOn(main, s(R.string.label_start)); finishResult(main)
         assertEquals(setOf(1, 6, 4), visit.viewModel!!.measurementList!!.map { it.serviceTypeId }.toSet())
+    }
+
+    @Test
+    fun aBloodPressureWithoutPulseRecordsNoPulseRate() {
+        val (main, visit) = start(Visit.customer(40), "BP")
+        bp(main, "120", "80"); finishResult(main)
+        repeat(20) { Visit.idle(); Thread.sleep(20) }   // a pulse would come from a background job
+        assertEquals(listOf(1), visit.viewModel!!.measurementList!!.map { it.serviceTypeId })
+    }
+
+    @Test
+    fun finishingWithAServiceLeftSaysSoWithTheFee() {
+        val (main, visit) = start(Visit.customer(40), "BP", "TEM")
+        bp(main, "120", "80"); finishResult(main)
+        visit.requireView().findViewById<android.view.View>(R.id.btnFinish).performClick(); Visit.idle()
+        val message = app.getString(R.string.fmt_measurement_finish_dialog, visit.viewModel!!.totalServiceFees!!.get())
+        assertEquals(message, ShadowDialogs.latest().findViewById<android.widget.TextView>(R.id.tvMessage).text.toString())
     }
 
     @Test

@@ -9,6 +9,7 @@ import bd.com.cmed.agent.employee.summary.view.EmployeeSummaryFragment
 import bd.com.cmed.agent.screens.Screens
 import bd.com.cmed.agent.screens.Screens.DAY
 import bd.com.cmed.agent.screens.Screens.shown
+import bd.com.cmed.agent.service.servenow.serverCustomer
 import bd.com.cmed.agent.summary.view.IncomeSummaryFragment
 import bd.com.cmed.agent.summary.view.ServedSummaryFragment
 import org.junit.Assert.assertEquals
@@ -27,36 +28,40 @@ class SummaryScreensTest {
     }.timeInMillis
 
     @Test
-    fun theServedSummaryCountsEachPeriodAndListsThePeriodsServices() {
+    fun theServedSummaryShowsTheServersCountsAndThePeriodsServices() {
         val pref = Screens.signIn("agent", "agent123")
-        val c = Screens.addCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
-        Screens.addBundle(pref, c, System.currentTimeMillis(), 1 to "BP", 1 to "BP", 2 to "BMI")
-        Screens.addBundle(pref, c, lastMonth(), 3 to "GLUCOSE")
-        Screens.addBundle(pref, c, lastMonth() + DAY, 3 to "GLUCOSE")
+        val c = serverCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
+        Screens.uploadBundle(pref, c, lastMonth(), 3 to "BMI", 1 to "BP")
+        Screens.uploadBundle(pref, c, lastMonth() + DAY, 3 to "BMI")
+        AgentSession.db { measurementBundleDao.deleteAll() }   // taken on another device: only the server has them
         val main = Screens.main()
 
         Screens.tapText(main.shown().view!!, main.getString(R.string.label_served))
-        val screen = main.shown() as ServedSummaryFragment
-        val view = screen.view!!
-        assertEquals(listOf("1", "1", "1", "2"), listOf(R.id.tvToday, R.id.tvThisWeek, R.id.tvThisMonth, R.id.tvLastMonth)
-            .map { view.findViewById<TextView>(it).text.toString() })
-        val rows = view.findViewById<RecyclerView>(R.id.servedSummaryRecycler)
-        assertEquals(2, rows.adapter!!.itemCount)
-
+        val view = (main.shown() as ServedSummaryFragment).view!!
         Screens.tapText(view, main.getString(R.string.label_last_month))
-        assertEquals(1, rows.adapter!!.itemCount)
-        assertTrue(Screens.texts(rows).contains("2"))
+        assertEquals("2", view.findViewById<TextView>(R.id.tvLastMonth).text.toString())
+        val rows = view.findViewById<RecyclerView>(R.id.servedSummaryRecycler)
+        assertEquals(listOf("BMI", "2", "BP", "1"), Screens.texts(rows))
+    }
+
+    /** The income summary's rows: each service's income in taka, summed. */
+    private fun income(main: bd.com.cmed.agent.MainActivity_): Int {
+        Screens.tapText(main.shown().view!!, main.getString(R.string.label_income_summary))
+        assertTrue(main.shown() is IncomeSummaryFragment)
+        val rows = main.shown().view!!.findViewById<RecyclerView>(R.id.incomeSummaryRecycler)
+        val total = Screens.texts(rows).filter { it.startsWith("৳") }.sumOf { it.filter(Char::isDigit).toInt() }
+        main.supportFragmentManager.popBackStack(); Screens.settle()
+        return total
     }
 
     @Test
-    fun theIncomeSummaryOpensFromTheAgentHome() {
-        Screens.signIn("agent", "agent123")
+    fun theIncomeSummaryShowsThisMonthsIncomeFromTheServiceFees() {
+        val pref = Screens.signIn("agent", "agent123")
+        val c = serverCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
         val main = Screens.main()
-
-        Screens.tapText(main.shown().view!!, main.getString(R.string.label_income_summary))
-
-        assertTrue(main.shown() is IncomeSummaryFragment)
-        assertTrue(main.shown().view!!.findViewById<RecyclerView>(R.id.incomeSummaryRecycler).adapter != null)
+        val before = income(main)
+        Screens.uploadBundle(pref, c, System.currentTimeMillis(), 1 to "BP", 2 to "GLU")
+        assertEquals(before + 50 + 100, income(main))
     }
 
     @Test

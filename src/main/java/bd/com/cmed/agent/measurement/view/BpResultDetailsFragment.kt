@@ -53,9 +53,9 @@ open class BpResultDetailsFragment : ResultDetailsBaseFragment(), OnBackPressHan
     }
 
     private fun finishScreening() {
-        // The pulse reading is posted as its own measurement. This is a @Background method, so its
-        // event may arrive after the blood pressure event posted next.
-        measurement.value3?.let { getPulseMeasurement(it) }
+        // A pulse that was taken (an empty one comes as 0) is posted as its own measurement. This is
+        // a @Background method, so its event may arrive after the blood pressure event posted next.
+        measurement.value3?.takeIf { it > 0 }?.let { getPulseMeasurement(it) }
         eventPostReady(measurement, serviceType)
         popTo(activity, MeasurementSelectionDetailsFragment_::class.java)
     }

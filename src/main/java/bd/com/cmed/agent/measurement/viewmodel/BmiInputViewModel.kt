@@ -69,6 +69,9 @@ class BmiInputViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun customerUpdate(customer: Customer) {
+        // The centimetres follow the feet and inches, as registration derives them.
+        getCentimeter()
+        customer.heightCentimeter = heightCentimeter?.get()?.toDoubleOrNull()
         customerAsync.updateCustomer(customer, this)
     }
 

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.belritra.core.android.utils.Language
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,7 +55,7 @@ class AddCustomerTest {
             screen.await { !options().isNullOrEmpty() || field == R.id.etDivision }
             screen.click(field)
             if (options().isNullOrEmpty()) { screen.await { !options().isNullOrEmpty() }; screen.click(field) }
-            screen.pick()
+            screen.pick(if (field != R.id.etDivision) null else if (Language.isEnglishSelected()!!) "Dhaka" else "ঢাকা")
         }
         screen.type(R.id.etDetailsAddress, "House 4, Road 2")
         screen.click(R.id.btnSave)

@@ -17,4 +17,7 @@ interface SummaryDataSource {
      * type: 0 = today, 1 = this week, 2 = this month, 3 = last month (whose services are listed).
      */
     fun getSurvedSummary(type: Int, pref: AppPreference_): ServedSummary?
+
+    /** The same period's income per service (each service's total is its fees), in totalIncome all. */
+    fun getIncomeSummary(type: Int, pref: AppPreference_): ServedSummary?
 }

@@ -51,6 +51,21 @@ public final class SummaryAsyncImpl_
     }
 
     @Override
+    public void getIncomeSummary(final int type, final SummaryAsync.ServedSummaryListCallback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    SummaryAsyncImpl_.super.getIncomeSummary(type, callback);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        }
+        );
+    }
+
+    @Override
     public void result(final ServedSummary servedSummary, final SummaryAsync.ServedSummaryListCallback callback) {
         UiThreadExecutor.runTask("", new Runnable() {
             @Override

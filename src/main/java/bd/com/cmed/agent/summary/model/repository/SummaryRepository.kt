@@ -176,6 +176,15 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
         return null
     }
 
+    /** Counted from the agent's own bundles: each service's count times its fee. */
+    override fun getIncomeSummary(type: Int, pref: AppPreference_): ServedSummary? {
+        val summary = getSurvedSummary(type, pref) ?: return null
+        val fees = AgentRoomDatabase.instance!!.serviceTypeDao.getServiceTypeList().associate { it.serviceTypeId to (it.serviceFees ?: 0) }
+        summary.services = summary.services?.filter { fees.containsKey(it?.typeId) }?.onEach { it?.total = (it?.total ?: 0) * fees.getValue(it?.typeId) }
+        summary.totalIncome = summary.services?.sumOf { it?.total ?: 0 }?.toDouble()
+        return summary
+    }
+
     // type: 0 = today, 1 = this week, 2 = this month, 3 = last month
     private fun populateServedSummaryCount(size: Int, type: Int, servedSummary: ServedSummary): ServedSummary {
         // Any other type leaves the summary unchanged.
