@@ -21,6 +21,8 @@ object TestBackend {
 
     /** The OTP the server last issued to a customer (what the customer would read on the phone). */
     fun otpCode(cmedId: String): String? = server.otpCode(cmedId)
+    /** The forgotten-password code the server keeps for a user (what an SMS would carry). */
+    fun passwordCode(login: String): String? = server.passwordCode(login)
     /** The customer paid this transaction (only tests can say so), so its verification answers paid. */
     fun markPaid(transactionId: String, amount: Double, customerPhone: String) = server.markPaid(transactionId, amount, customerPhone)
 

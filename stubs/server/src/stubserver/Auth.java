@@ -16,6 +16,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -43,7 +44,15 @@ final class Auth {
     /** live refresh tokens. */
     private final Map<String, Refresh> refreshTokens = new HashMap<>();
 
+    /** How long a forgotten-password code stays valid. */
+    static final long PASSWORD_CODE_MS = 300_000;
+    /** The forgotten-password code last issued to each user (by user id), until it is used. */
+    private final Map<Long, PasswordCode> passwordCodes = new HashMap<>();
+
     private record Refresh(long userId, String clientId, long expiresAtMillis) {
+    }
+
+    private record PasswordCode(String code, long expiresAtMillis) {
     }
 
     Auth(List<Client> clients, Store store) {
@@ -180,6 +189,54 @@ final class Auth {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- forgotten password (no token: the user is signed out) --------------------------------
+
+    /**
+     * POST api/v6/password/otp?user_id: a 6-digit code for the user whose user name or phone is
+     * user_id. There is no SMS gateway: the code is kept here and written to the server's log.
+     */
+    JsonObject sendPasswordCode(Request req) {
+        User user = passwordUser(req);
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        passwordCodes.put(user.id, new PasswordCode(code, System.currentTimeMillis() + PASSWORD_CODE_MS));
+        System.out.println("password code for " + user.username + ": " + code);
+        return success();
+    }
+
+    /** POST api/v6/password/reset?user_id&otp&password: with the user's live code, the new password. */
+    JsonObject resetPassword(Request req) {
+        User user = passwordUser(req);
+        PasswordCode code = passwordCodes.get(user.id);
+        if (code == null || code.expiresAtMillis <= System.currentTimeMillis() || !code.code.equals(req.requiredParam("otp"))) {
+            throw ApiError.status(400, "invalid_otp", "The code is wrong or has expired");
+        }
+        // taken as sent, untrimmed, as the sign-in takes it
+        String password = req.params.get("password");
+        if (password == null) throw ApiError.badRequest("missing parameter password");
+        passwordCodes.remove(user.id);
+        user.passwordSha256 = hash(user.salt, password);
+        return success();
+    }
+
+    /** Test code only: the live forgotten-password code of a user (user name or phone), or null. */
+    String passwordCode(String login) {
+        User user = store.userByLogin(login);
+        PasswordCode code = user == null ? null : passwordCodes.get(user.id);
+        return code == null ? null : code.code;
+    }
+
+    private User passwordUser(Request req) {
+        User user = store.userByLogin(req.requiredParam("user_id"));
+        if (user == null) throw ApiError.status(404, "not_found", "No user has this user id or phone number");
+        return user;
+    }
+
+    private static JsonObject success() {
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        return out;
     }
 
     // ---- every other call -----------------------------------------------------------------

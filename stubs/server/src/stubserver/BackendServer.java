@@ -120,6 +120,13 @@ public final class BackendServer {
         }
     }
 
+    /** Test code only: the forgotten-password code the server last issued to a user (user name or phone). */
+    public String passwordCode(String login) {
+        synchronized (lock) {
+            return auth.passwordCode(login);
+        }
+    }
+
     /** Test code only: the customer paid this transaction, so its verification answers paid. */
     public void markPaid(String transactionId, double amount, String customerPhone) {
         synchronized (lock) {
@@ -179,6 +186,12 @@ public final class BackendServer {
             case "oauth/token":
                 allow(req, "POST");
                 return auth.token(req);
+            case "api/v6/password/otp":
+                allow(req, "POST");
+                return auth.sendPasswordCode(req);
+            case "api/v6/password/reset":
+                allow(req, "POST");
+                return auth.resetPassword(req);
             case "api/v6/divisions":
                 allow(req, "GET");
                 return placePage(req, store.divisions);
