@@ -18,9 +18,21 @@ import bd.com.cmed.agent.R;
  */
 public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etOtp;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etPassword;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etConfirmPassword;
+
     protected FragmentResetPasswordBinding(DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , com.google.android.material.textfield.TextInputEditText etOtp, com.google.android.material.textfield.TextInputEditText etPassword, com.google.android.material.textfield.TextInputEditText etConfirmPassword) {
         super(bindingComponent, root_, localFieldCount);
+        this.etOtp = etOtp;
+        this.etPassword = etPassword;
+        this.etConfirmPassword = etConfirmPassword;
     }
 
 

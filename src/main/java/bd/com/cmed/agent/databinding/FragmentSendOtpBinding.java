@@ -18,9 +18,13 @@ import bd.com.cmed.agent.R;
  */
 public abstract class FragmentSendOtpBinding extends ViewDataBinding {
 
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText etUserId;
+
     protected FragmentSendOtpBinding(DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , com.google.android.material.textfield.TextInputEditText etUserId) {
         super(bindingComponent, root_, localFieldCount);
+        this.etUserId = etUserId;
     }
 
 

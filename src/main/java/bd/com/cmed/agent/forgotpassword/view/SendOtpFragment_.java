@@ -73,6 +73,18 @@ public final class SendOtpFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        View view_btnSendOtp = hasViews.internalFindViewById(R.id.btnSendOtp);
+        if (view_btnSendOtp!= null) {
+            view_btnSendOtp.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    sendOtpClicked();
+                }
+
+            }
+            );
+        }
     }
 
     public static class FragmentBuilder_

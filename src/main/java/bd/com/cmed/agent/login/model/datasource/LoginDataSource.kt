@@ -10,4 +10,8 @@ interface LoginDataSource {
     fun login(clientId: String, clientSecret: String, language: String, user: User): Response<LoginResponse>?
 
     fun getAgent(accessToken: String): Response<Agent>?
+
+    fun sendPasswordOtp(userId: String): Response<Void>?
+
+    fun resetPassword(userId: String, otp: String, password: String): Response<Void>?
 }

@@ -29,4 +29,23 @@ interface UserAsync {
         fun onReceivedAgentSuccess(agent: Agent)
         fun onReceivedAgentFailed(exception: CmedException)
     }
+
+    // forgotten password: a one-time code for the user, then the new password with that code
+    fun sendPasswordOtp(userId: String, callback: PasswordOtpCallback)
+
+    fun resetPassword(userId: String, otp: String, password: String, callback: ResetPasswordCallback)
+
+    /**
+     * UserAsyncImpl calls exactly one of these per request, on the UI thread. A failure carries the
+     * server's message, or none when the request threw.
+     */
+    interface PasswordOtpCallback {
+        fun onPasswordOtpSent()
+        fun onPasswordOtpFailed(exception: CmedException)
+    }
+
+    interface ResetPasswordCallback {
+        fun onPasswordReset()
+        fun onResetPasswordFailed(exception: CmedException)
+    }
 }

@@ -8,6 +8,7 @@ import com.belritra.core.android.auth.model.service.LoginResponse
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.service.model.ServiceTypeEnum
 import bd.com.cmed.agent.utils.Constant
+import com.google.gson.JsonParser
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
@@ -91,5 +92,49 @@ open class UserAsyncImpl : VersionChecker(), UserAsync {
                     response?.message()
             ))
         }
+    }
+
+    @Background
+    override fun sendPasswordOtp(userId: String, callback: UserAsync.PasswordOtpCallback) {
+        sendPasswordOtpAwait(mLoginDataSource.sendPasswordOtp(userId), callback)
+    }
+
+    @UiThread
+    open fun sendPasswordOtpAwait(response: Response<Void>?,
+                                  callback: UserAsync.PasswordOtpCallback) {
+        if (response != null && response.isSuccessful) {
+            callback.onPasswordOtpSent()
+        } else {
+            callback.onPasswordOtpFailed(serverRefusal(response))
+        }
+    }
+
+    @Background
+    override fun resetPassword(userId: String, otp: String, password: String,
+                               callback: UserAsync.ResetPasswordCallback) {
+        resetPasswordAwait(mLoginDataSource.resetPassword(userId, otp, password), callback)
+    }
+
+    @UiThread
+    open fun resetPasswordAwait(response: Response<Void>?,
+                                callback: UserAsync.ResetPasswordCallback) {
+        if (response != null && response.isSuccessful) {
+            callback.onPasswordReset()
+        } else {
+            callback.onResetPasswordFailed(serverRefusal(response))
+        }
+    }
+
+    /**
+     * The status and the "message" of the server's JSON error body; a body without one gives the
+     * HTTP status text, and a request that threw gives neither.
+     */
+    private fun serverRefusal(response: Response<*>?): CmedException {
+        val message = try {
+            JsonParser.parseString(response?.errorBody()?.string()).asJsonObject.get("message")?.asString
+        } catch (e: RuntimeException) {
+            null
+        }
+        return CmedException(response?.code(), message ?: response?.message())
     }
 }

@@ -89,4 +89,56 @@ public final class UserAsyncImpl_
             }
         }, 0L);
     }
+
+    @Override
+    public void sendPasswordOtp(final String userId, final UserAsync.PasswordOtpCallback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+
+            @Override
+            public void execute() {
+                try {
+                    UserAsyncImpl_.super.sendPasswordOtp(userId, callback);
+                } catch (final Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void sendPasswordOtpAwait(final Response<Void> response, final UserAsync.PasswordOtpCallback callback) {
+        UiThreadExecutor.runTask("", new Runnable() {
+
+            @Override
+            public void run() {
+                UserAsyncImpl_.super.sendPasswordOtpAwait(response, callback);
+            }
+        }, 0L);
+    }
+
+    @Override
+    public void resetPassword(final String userId, final String otp, final String password, final UserAsync.ResetPasswordCallback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+
+            @Override
+            public void execute() {
+                try {
+                    UserAsyncImpl_.super.resetPassword(userId, otp, password, callback);
+                } catch (final Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void resetPasswordAwait(final Response<Void> response, final UserAsync.ResetPasswordCallback callback) {
+        UiThreadExecutor.runTask("", new Runnable() {
+
+            @Override
+            public void run() {
+                UserAsyncImpl_.super.resetPasswordAwait(response, callback);
+            }
+        }, 0L);
+    }
 }

@@ -45,6 +45,26 @@ class UserRepository : LoginDataSource {
         }
     }
 
+    override fun sendPasswordOtp(userId: String): Response<Void>? {
+        return try {
+            val loginService = WebServiceClient.getClient().create(LoginServiceEndPoint::class.java)
+            loginService.sendPasswordOtp(userId).execute()
+        } catch (ex: IOException) {
+            Log.e(TAG, "Password code request failed => " + ex.message)
+            null
+        }
+    }
+
+    override fun resetPassword(userId: String, otp: String, password: String): Response<Void>? {
+        return try {
+            val loginService = WebServiceClient.getClient().create(LoginServiceEndPoint::class.java)
+            loginService.resetPassword(userId, otp, password).execute()
+        } catch (ex: IOException) {
+            Log.e(TAG, "Password reset failed => " + ex.message)
+            null
+        }
+    }
+
     companion object {
 
         private var TAG = "UserRepository"

@@ -20,4 +20,15 @@ interface LoginServiceEndPoint {
 
     @GET("api/v6/agents/me")
     fun getCurrentAgent(@Query("access_token") accessToken: String): Call<Agent>
+
+    /** A forgotten password: the server keeps a one-time code for the user (user name or phone). */
+    @POST("api/v6/password/otp")
+    fun sendPasswordOtp(@Query("user_id") userId: String): Call<Void>
+
+    /** The code checked, the user's password becomes the new one. */
+    @POST("api/v6/password/reset")
+    fun resetPassword(
+            @Query("user_id") userId: String,
+            @Query("otp") otp: String,
+            @Query("password") password: String): Call<Void>
 }
