@@ -340,7 +340,11 @@ final class ServiceApi {
         throw ApiError.status(404, "not_found", "no lab report " + id);
     }
 
-    /** A copy of the report, its specimen relinked by uuid when only that is known. */
+    /**
+     * A copy of the report, its specimen relinked by uuid when only that is known; the person it is
+     * for (id, name, phone, address, gender, birth date) comes from the specimen where the report
+     * has none.
+     */
     private JsonObject checkedReport(JsonObject in) {
         JsonObject report = in.deepCopy();
         JsonObject specimen = null;
@@ -349,7 +353,9 @@ final class ServiceApi {
         if (specimen == null) throw ApiError.status(404, "not_found", "the lab report's specimen is not on the server");
         report.add("specimen_id", specimen.get("id"));
         report.add("specimen_uuid", specimen.get("uuid"));
-        if (isNull(report, "user_id")) report.add("user_id", specimen.get("user_id"));
+        for (String key : new String[]{"user_id", "user_full_name", "user_phone_number", "user_address", "gender", "birth_date"}) {
+            if (isNull(report, key)) report.add(key, specimen.get(key));
+        }
         report.addProperty("has_update", false);
         return report;
     }

@@ -25,15 +25,23 @@ public abstract class FragmentSampleCollectionFormBinding extends ViewDataBindin
   public final Button btnSave;
 
   @NonNull
+  public final EditText etCollectionPoint;
+
+  @NonNull
   public final EditText etSampleId;
+
+  @NonNull
+  public final EditText etTestLab;
 
   @Bindable
   protected SampleCollectionFormViewModel mViewModel;
 
-  protected FragmentSampleCollectionFormBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnSave, EditText etSampleId) {
+  protected FragmentSampleCollectionFormBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button btnSave, EditText etCollectionPoint, EditText etSampleId, EditText etTestLab) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
+    this.etCollectionPoint = etCollectionPoint;
     this.etSampleId = etSampleId;
+    this.etTestLab = etTestLab;
   }
 
   public abstract void setViewModel(@Nullable SampleCollectionFormViewModel viewModel);

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds a SampleCollectionFormViewModel: the person the specimen is taken from, how it was paid, and
- * the progress bar. mDirtyFlags bits: 0x1 specimen, 0x2 isLoading, 0x4 viewModel reference, 0x8 everything.
+ * Binds a SampleCollectionFormViewModel: the person the specimen is taken from, how it was paid, the
+ * picked collection point and lab, and the progress bar. mDirtyFlags bits: 0x1 specimen, 0x2 isLoading, 0x4 viewModel reference, 0x8 everything.
  */
 public class FragmentSampleCollectionFormBindingImpl extends FragmentSampleCollectionFormBinding {
 
@@ -31,12 +31,14 @@ public class FragmentSampleCollectionFormBindingImpl extends FragmentSampleColle
     private final android.widget.ProgressBar mboundView6;
 
     public FragmentSampleCollectionFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentSampleCollectionFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[2]
+            , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -50,6 +52,8 @@ public class FragmentSampleCollectionFormBindingImpl extends FragmentSampleColle
         this.mboundView6.setTag(null);
         ((android.widget.Button) bindings[2]).setTag(null);
         ((android.widget.EditText) bindings[1]).setTag(null);
+        this.etCollectionPoint.setTag(null);
+        this.etTestLab.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,6 +134,7 @@ public class FragmentSampleCollectionFormBindingImpl extends FragmentSampleColle
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
         boolean viewModelIsLoadingGet = false;
         java.lang.String viewModelSpecimenPayment = null;
+        java.lang.String viewModelSpecimenCollectionPointName = null;
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.specimen
@@ -142,6 +147,10 @@ public class FragmentSampleCollectionFormBindingImpl extends FragmentSampleColle
                 if (viewModelSpecimenGet != null) {
                     // read viewModel.specimen.category + " / " + viewModel.specimen.gateway
                     viewModelSpecimenPayment = viewModelSpecimenGet.getCategory() + " / " + viewModelSpecimenGet.getGateway();
+                    if (viewModelSpecimenGet.getCollectionPoint() != null) {
+                        // read Language.isEnglishSelected() ? viewModel.specimen.collectionPoint.nameEn : viewModel.specimen.collectionPoint.nameBn
+                        viewModelSpecimenCollectionPointName = androidx.databinding.ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected()) ? viewModelSpecimenGet.getCollectionPoint().getNameEn() : viewModelSpecimenGet.getCollectionPoint().getNameBn();
+                    }
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -156,6 +165,8 @@ public class FragmentSampleCollectionFormBindingImpl extends FragmentSampleColle
             bd.com.cmed.agent.viewbind.TextViewBind.setNameAndAge(this.mboundView3, viewModelSpecimenGet);
             bd.com.cmed.agent.viewbind.TextViewBind.setPhone(this.mboundView4, viewModelSpecimenGet.getUserPhoneNumber());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelSpecimenPayment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCollectionPoint, viewModelSpecimenCollectionPointName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTestLab, viewModelSpecimenGet.getFacilityName());
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView6.setVisibility(((viewModelIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));

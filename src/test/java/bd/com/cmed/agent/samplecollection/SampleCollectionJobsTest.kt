@@ -21,11 +21,15 @@ import bd.com.cmed.agent.samplecollection.testresult.list.view.TestResultListFra
 import bd.com.cmed.agent.samplecollection.list.view.SampleCollectionListFragment_
 import bd.com.cmed.agent.dashboard.view.CorporateDashboardFragment
 import bd.com.cmed.agent.masterdata.data.TYPE_TEST_RESULT
+import bd.com.cmed.agent.samplecollection.facility.enums.FacilityEnum
+import bd.com.cmed.agent.utils.LanguageUtil
+import com.afollestad.materialdialogs.MaterialDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import stubserver.TestBackend
 import stubserver.awaitOnMainLooper
 
@@ -147,6 +151,48 @@ class SampleCollectionJobsTest {
         assertEquals(listOf(2L), Lab.onServer("api/v6/lab-reports").filter { it["specimen_id"].asLong == specimen.serverId }.map { it["result_id"].asLong })
     }
 
+    @Test
+    fun aSampleRecordsItsCollectionPointAndLabShownOnItsTestResult() {
+        val activity = Lab.main("collector")
+        verify(activity, Lab.customer(poor = true), "")
+        awaitScreen(activity, SampleCollectionFormFragment::class.java)
+        pickFacility(activity, R.id.etCollectionPoint, "Hathazari Upazila Health Complex", "হাটহাজারী উপজেলা স্বাস্থ্য কমপ্লেক্স")
+        pickFacility(activity, R.id.etTestLab, "Savar Diagnostic Laboratory", "সাভার ডায়াগনস্টিক ল্যাবরেটরি")
+        collect(activity, "S-WHERE-1")
+        assertEquals(listOf(5L, 1L), Lab.onServer("api/v6/specimens").single { it["sample_id"].asString == "S-WHERE-1" }
+            .let { listOf(it["collection_point_id"].asLong, it["referred_to_lab_id"].asLong) })
+
+        Lab.open(activity, TestResultDetailsViewEditFragment_.builder().specimen(storedSpecimens().single()).isEditMood(false).build())
+        val shown = Lab.texts(Lab.shown(activity).requireView())
+        assertTrue(shown.any { it in listOf("Hathazari Upazila Health Complex", "হাটহাজারী উপজেলা স্বাস্থ্য কমপ্লেক্স") })
+        assertTrue(shown.contains("Savar Diagnostic Laboratory"))
+    }
+
+    @Test
+    fun aSavedLabResultShowsItsPersonInItsRowAndDetails() {
+        val activity = Lab.main("collector")
+        val customer = Lab.customer(poor = true)
+        verify(activity, customer, "")
+        collect(activity, "S-PERSON-1")
+        Lab.open(activity, TestResultDetailsViewEditFragment_.builder().specimen(storedSpecimens().single()).isEditMood(false).build())
+        pickResult(activity, "Positive", "পজিটিভ")
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
+        awaitOnMainLooper { Lab.shown(activity) !is TestResultDetailsViewEditFragment }
+
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.goToTestResultList))
+        val list = Lab.shown(activity).requireView().findViewById<RecyclerView>(R.id.rvTestResultList)
+        awaitOnMainLooper { Visit.rows(list).isNotEmpty() }
+        val phone = listOf(customer.contactNumber, LanguageUtil.getDigitBanglaFromEnglish(customer.contactNumber))
+        val row = Visit.rows(list).first { r -> Visit.texts(r).any { it in phone } }
+        assertTrue(Lab.texts(row).contains("Rahima Khatun"))
+        Lab.click(row)
+        awaitScreen(activity, TestResultDetailsViewEditFragment::class.java)
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnDetails))
+        awaitScreen(activity, SampleCollectionDetailFragment::class.java)
+        val person = Lab.texts(Lab.shown(activity).requireView())
+        assertTrue(person.any { it.startsWith("Rahima Khatun (") } && person.contains("Phone: " + customer.contactNumber))
+    }
+
     // ---- the rules these jobs rest on
 
     @Test
@@ -191,6 +237,16 @@ class SampleCollectionJobsTest {
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains(Lab.string(R.string.error_message_please_select_test_result)))
         assertTrue(Lab.shown(activity) is TestResultDetailsViewEditFragment)
         assertEquals(null, AgentSession.db { labReportDao.getLabReportBySpecimenId(specimen.serverId!!) })
+    }
+
+    /** Picks the facility shown as one of [names] (English or Bangla) in the list that the form's [field] opens. */
+    private fun pickFacility(activity: MainActivity_, field: Int, vararg names: String) {
+        // The facilities are fetched in the background at sign-in.
+        awaitOnMainLooper { AgentSession.db { FacilityEnum.values().all { facilityDao.getFacilitiesByType(it.code).isNotEmpty() } } }
+        Lab.click(Lab.shown(activity).requireView().findViewById(field))
+        awaitOnMainLooper { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
+        val items = (Lab.dialog() as MaterialDialog).recyclerView
+        Lab.click(Visit.rows(items).first { row -> Visit.texts(row).any { it in names } })
     }
 
     /** Picks the test result shown as one of [labels] (English or Bangla, as the language set). */

@@ -17,6 +17,9 @@ interface FacilityAsync {
         upazilaId: Int? = null
     )
 
+    /** The facilities of one type already in facility_table. */
+    fun getLocalFacilities(facilityType: String, callback: FacilityListCallback)
+
     interface FacilityListCallback {
         fun onReceivedFacilities(facilityList: List<Facility>)
         fun onFacilityLoadError(exception: CmedException)

@@ -44,6 +44,11 @@ open class FacilityAsyncImpl : FacilityAsync {
         }
     }
 
+    @Background
+    override fun getLocalFacilities(facilityType: String, callback: FacilityAsync.FacilityListCallback) {
+        result(AgentRoomDatabase.getInstance()?.facilityDao?.getFacilitiesByType(facilityType).orEmpty(), null, callback)
+    }
+
     @UiThread
     open fun result(list: List<Facility>?, exception: CmedException?, callback: FacilityAsync.FacilityListCallback?) {
         if (list != null) callback?.onReceivedFacilities(list) else callback?.onFacilityLoadError(exception ?: CmedException())

@@ -11,7 +11,7 @@ import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.api.UiThreadExecutor;
 
 /**
- * The request runs on a background thread; result calls back on the UI thread.
+ * The request and the local read run on a background thread; result calls back on the UI thread.
  */
 public final class FacilityAsyncImpl_
     extends FacilityAsyncImpl
@@ -44,6 +44,21 @@ public final class FacilityAsyncImpl_
             public void execute() {
                 try {
                     FacilityAsyncImpl_.super.getFacilities(callback, facilityType, page, size, upazilaId);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        }
+        );
+    }
+
+    @Override
+    public void getLocalFacilities(final String facilityType, final FacilityAsync.FacilityListCallback callback) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    FacilityAsyncImpl_.super.getLocalFacilities(facilityType, callback);
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }

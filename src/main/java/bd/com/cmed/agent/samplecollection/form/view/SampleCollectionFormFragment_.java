@@ -16,7 +16,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Generated subclass of SampleCollectionFormFragment: fills the customer and paymentVerification arguments and
- * binds the save button. Build it through builder().
+ * binds the save button and the collection point and lab pickers. Build it through builder().
  */
 public final class SampleCollectionFormFragment_ extends SampleCollectionFormFragment
         implements HasViews, OnViewChangedListener {
@@ -95,6 +95,28 @@ public final class SampleCollectionFormFragment_ extends SampleCollectionFormFra
                 @Override
                 public void onClick(View view) {
                     SampleCollectionFormFragment_.this.btnSave();
+                }
+            }
+            );
+        }
+        View view_etCollectionPoint = hasViews.internalFindViewById(R.id.etCollectionPoint);
+        if (view_etCollectionPoint != null) {
+            view_etCollectionPoint.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    SampleCollectionFormFragment_.this.etCollectionPoint();
+                }
+            }
+            );
+        }
+        View view_etTestLab = hasViews.internalFindViewById(R.id.etTestLab);
+        if (view_etTestLab != null) {
+            view_etTestLab.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    SampleCollectionFormFragment_.this.etTestLab();
                 }
             }
             );

@@ -7,6 +7,9 @@ import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.exception.CmedException
 import bd.com.cmed.agent.masterdata.data.entity.MasterDataItem
 import bd.com.cmed.agent.pref.AppPreference_
+import bd.com.cmed.agent.samplecollection.facility.model.entity.Facility
+import bd.com.cmed.agent.samplecollection.facility.repository.FacilityAsync
+import bd.com.cmed.agent.samplecollection.facility.repository.FacilityAsyncImpl_
 import bd.com.cmed.agent.samplecollection.form.model.dto.Specimen
 import bd.com.cmed.agent.samplecollection.form.model.repository.SpecimenAsync
 import bd.com.cmed.agent.samplecollection.payment.enums.PaymentGateWay
@@ -30,6 +33,7 @@ class SampleCollectionFormViewModel(application: Application) : SampleCollection
 
     var specimenSavedEvent: SingleLiveEventKotlin<Specimen>? = SingleLiveEventKotlin()
     private var mNewTokenAsync: NewTokenAsync? = NewTokenAsyncImpl_.getInstance_(application)
+    private var facilityAsync: FacilityAsync? = FacilityAsyncImpl_.getInstance_(application)
 
     fun start(customer: Customer, paymentVerification: PaymentVerification?) {
         // The category travels in txnDate, both from the server and for customers who pay nothing.
@@ -46,6 +50,29 @@ class SampleCollectionFormViewModel(application: Application) : SampleCollection
             gateway = if (isFree) PaymentGateWay.FREE.nameEn else PaymentGateWay.NAGAD.nameEn
             transactionCode = if (isFree) null else paymentVerification?.transactionCode ?: paymentVerification?.transactionId
         })
+    }
+
+    /** The stored facilities of the type (a FacilityEnum code), to pick from. */
+    fun loadFacilities(facilityType: String, callback: FacilityAsync.FacilityListCallback) {
+        facilityAsync?.getLocalFacilities(facilityType, callback)
+    }
+
+    fun setCollectionPoint(facility: Facility) {
+        specimen?.get()?.apply {
+            collectionPoint = facility
+            collectionPointId = facility.serverId
+        }
+        specimen?.notifyChange()
+    }
+
+    /** The lab the sample is referred to. */
+    fun setLab(facility: Facility) {
+        specimen?.get()?.apply {
+            referredToLabId = facility.serverId?.toInt()
+            facilityName = facility.nameEn
+            facilityTypeCode = facility.facilityTypeCode
+        }
+        specimen?.notifyChange()
     }
 
     fun save(sampleId: String?) {

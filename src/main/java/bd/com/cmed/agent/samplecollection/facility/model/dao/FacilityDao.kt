@@ -3,6 +3,7 @@ package bd.com.cmed.agent.samplecollection.facility.model.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import bd.com.cmed.agent.samplecollection.facility.model.entity.Facility
 
 /**
@@ -13,4 +14,8 @@ interface FacilityDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(facilityList: List<Facility>)
+
+    /** The stored facilities of one type (a FacilityEnum code), by name. */
+    @Query("SELECT * FROM facility_table WHERE facilityTypeCode = :facilityTypeCode ORDER BY nameEn ASC")
+    fun getFacilitiesByType(facilityTypeCode: String): List<Facility>
 }
