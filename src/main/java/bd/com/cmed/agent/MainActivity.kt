@@ -283,6 +283,7 @@ open class MainActivity : InternetCheckerActivity(), DeviceTypeAsync.DeviceTypeC
         if (count<1) {
             LocalJsonParser.loadLocalData()
             LocalJsonParser.insertServiceTypeFromJson()
+            LocalJsonParser.insertRefillTypeFromJson()
         }
     }
 

@@ -3,11 +3,13 @@ package bd.com.cmed.agent.api
 import bd.com.cmed.agent.aboutus.dto.AboutUs
 import bd.com.cmed.agent.database.AgentRoomDatabase
 import bd.com.cmed.agent.device.model.entity.DeviceType
+import bd.com.cmed.agent.refil.model.RefillType
 import bd.com.cmed.agent.service.servenow.model.entity.ServiceType
 import bd.com.cmed.agent.service.servenow.model.repository.ServiceTypeRepository
 
 import com.belritra.core.android.CMEDCoreApp_
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 import java.io.IOException
 
@@ -42,6 +44,16 @@ object LocalJsonParser {
         for (d in data.list.orEmpty()) {
             serviceTypeDao?.insert(ServiceTypeRepository.getInstance().populateDataForInsert(d))
         }
+    }
+
+    /** The refill types, their pictures named as drawables. */
+    fun insertRefillTypeFromJson() {
+        val context = CMEDCoreApp_.getInstance()
+        val data = Gson().fromJson(getJsonString("refill_type.json"), Array<JsonObject>::class.java)
+        AgentRoomDatabase.getInstance()?.refillType?.insert(data.map {
+            RefillType(it["id"].asInt, it["title"].asString,
+                context.resources.getIdentifier(it["drawable"].asString, "drawable", context.packageName))
+        })
     }
 
     fun getAboutUsLocalData(isCmed: Boolean): AboutUs? {

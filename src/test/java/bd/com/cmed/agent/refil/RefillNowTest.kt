@@ -3,17 +3,19 @@ package bd.com.cmed.agent.refil
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.MainActivity_
 import bd.com.cmed.agent.R
-import bd.com.cmed.agent.refil.model.RefillType
 import bd.com.cmed.agent.refil.view.RefillNowInputFragment
 import bd.com.cmed.agent.striporder.agentHome
 import bd.com.cmed.agent.striporder.shown
 import com.belritra.core.android.laidOut
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,22 +29,29 @@ import stubserver.awaitOnMainLooper
 class RefillNowTest {
 
     private lateinit var home: MainActivity_
+    private lateinit var list: RecyclerView
 
-    /** From the agent home: refill, then the first refill type. */
+    /** A fresh start (the bundled data loaded in the background), then refill from the agent home. */
     @Before
-    fun refillInput() {
-        val pref = AgentSession.start()
-        AgentSession.db { refillType.insert(RefillType(1, "bKash", 0)) }
-        home = agentHome(pref)
+    fun refillList() {
+        home = agentHome(AgentSession.start())
+        awaitOnMainLooper { AgentSession.db { refillType.getRefillTypeList() }.isNotEmpty() }
         home.findViewById<View>(R.id.refillHolder).performClick()
-        val list = home.shown()!!.requireView().findViewById<RecyclerView>(R.id.refillTypeRecycler)
+        list = home.shown()!!.requireView().findViewById(R.id.refillTypeRecycler)
         awaitOnMainLooper { list.laidOut().childCount > 0 }
-        list.getChildAt(0).performClick()
-        assertTrue(home.shown() is RefillNowInputFragment)
     }
 
-    /** [amount] typed into the amount field. */
+    @Test
+    fun aFreshStartListsTheShippedRefillType() {
+        assertEquals(1, list.childCount)
+        assertEquals("bKash", list.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertNotNull(list.getChildAt(0).findViewById<ImageView>(R.id.ivIcon).drawable)
+    }
+
+    /** The first refill type, then [amount] typed into the amount field. */
     private fun type(amount: String): View {
+        list.getChildAt(0).performClick()
+        assertTrue(home.shown() is RefillNowInputFragment)
         val form = home.shown()!!.requireView()
         form.findViewById<EditText>(R.id.etAmount).apply { requestFocus(); setText(amount) }
         return form
