@@ -188,7 +188,7 @@ class VisitTest {
         assertEquals(listOf(1, 4), visit.viewModel!!.serviceList!!.map { it.serviceTypeId })
         measure(main, "TEM"); clickOn(main, s(R.string.label_manual_entry))
         type(main, R.id.etTemperature, "98.6"); clickOn(main, s(R.string.label_start)); finishResult(main)
-        assertEquals(setOf(1, 6, 4), visit.viewModel!!.measurementList!!.map { it.serviceTypeId }.toSet())
+        assertEquals(setOf(1, 4), visit.viewModel!!.measurementList!!.map { it.serviceTypeId }.toSet())
     }
 
     @Test

@@ -77,6 +77,8 @@ class FamilyScreeningTest {
     @Test
     fun anExpiredTokenIsRefreshedAndTheMemberSentAgain() {
         family()
+        // the family screen fetches the relations in the background; the token breaks after they are stored
+        screen.await { AgentSession.db { selectiveRemoteDao.getMasterDataItemsByType(1) }.isNotEmpty() }
         AppPreference_(RuntimeEnvironment.getApplication()).accessToken().put("expired")
         addMitu(asDaughter = true, opened = true)
         screen.await<MeasurementSelectionFragment>()
