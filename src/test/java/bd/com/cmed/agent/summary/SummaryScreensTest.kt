@@ -44,6 +44,22 @@ class SummaryScreensTest {
         assertEquals(listOf("BMI", "2", "BP", "1"), Screens.texts(rows))
     }
 
+    @Test
+    fun withoutTheServersAnswerTheServedSummaryCountsTheDevicesVisits() {
+        val pref = Screens.signIn("agent", "agent123")
+        val c = Screens.addCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
+        Screens.addBundle(pref, c, lastMonth(), 3 to "BMI")
+        Screens.addBundle(pref, c, lastMonth() + DAY, 3 to "BMI")
+        pref.tokenRefreshLastTime().put(System.currentTimeMillis()); pref.accessToken().put("refused")
+        val main = Screens.main()
+
+        Screens.tapText(main.shown().view!!, main.getString(R.string.label_served))
+        val view = (main.shown() as ServedSummaryFragment).view!!
+        Screens.tapText(view, main.getString(R.string.label_last_month))
+        assertEquals("2", view.findViewById<TextView>(R.id.tvLastMonth).text.toString())
+        assertEquals(listOf("BMI", "2"), Screens.texts(view.findViewById<RecyclerView>(R.id.servedSummaryRecycler)))
+    }
+
     /** The income summary's rows: each service's income in taka, summed. */
     private fun income(main: bd.com.cmed.agent.MainActivity_): Int {
         Screens.tapText(main.shown().view!!, main.getString(R.string.label_income_summary))
