@@ -131,10 +131,7 @@ class SampleCollectionJobsTest {
         collect(activity, "S-LAB-1")
         val specimen = storedSpecimens().single()
 
-        Lab.open(activity, TestResultDetailsViewEditFragment_.builder().specimen(specimen).isEditMood(false).build())
-        pickResult(activity, "Positive", "পজিটিভ")
-        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
-        awaitOnMainLooper { Lab.shown(activity) !is TestResultDetailsViewEditFragment }
+        savePositive(activity, specimen)
         val saved = AgentSession.db { labReportDao.getLabReportBySpecimenId(specimen.serverId!!) }!!
         assertEquals(1L, saved.resultId)
         assertEquals(listOf(1L), Lab.onServer("api/v6/lab-reports").filter { it["specimen_id"].asLong == specimen.serverId }.map { it["result_id"].asLong })
@@ -174,10 +171,7 @@ class SampleCollectionJobsTest {
         val customer = Lab.customer(poor = true)
         verify(activity, customer, "")
         collect(activity, "S-PERSON-1")
-        Lab.open(activity, TestResultDetailsViewEditFragment_.builder().specimen(storedSpecimens().single()).isEditMood(false).build())
-        pickResult(activity, "Positive", "পজিটিভ")
-        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
-        awaitOnMainLooper { Lab.shown(activity) !is TestResultDetailsViewEditFragment }
+        savePositive(activity, storedSpecimens().single())
 
         Lab.click(Lab.shown(activity).requireView().findViewById(R.id.goToTestResultList))
         val list = Lab.shown(activity).requireView().findViewById<RecyclerView>(R.id.rvTestResultList)
@@ -247,6 +241,14 @@ class SampleCollectionJobsTest {
         awaitOnMainLooper { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.isShowing == true }
         val items = (Lab.dialog() as MaterialDialog).recyclerView
         Lab.click(Visit.rows(items).first { row -> Visit.texts(row).any { it in names } })
+    }
+
+    /** A new lab result for [specimen], Positive, entered and saved. */
+    private fun savePositive(activity: MainActivity_, specimen: Specimen) {
+        Lab.open(activity, TestResultDetailsViewEditFragment_.builder().specimen(specimen).isEditMood(false).build())
+        pickResult(activity, "Positive", "পজিটিভ")
+        Lab.click(Lab.shown(activity).requireView().findViewById(R.id.btnSave))
+        awaitOnMainLooper { Lab.shown(activity) !is TestResultDetailsViewEditFragment }
     }
 
     /** Picks the test result shown as one of [labels] (English or Bangla, as the language set). */
