@@ -3,6 +3,8 @@ package stubserver
 import android.os.Looper
 import com.belritra.core.android.auth.model.service.LoginResponse
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,6 +27,21 @@ object TestBackend {
     fun passwordCode(login: String): String? = server.passwordCode(login)
     /** The customer paid this transaction (only tests can say so), so its verification answers paid. */
     fun markPaid(transactionId: String, amount: Double, customerPhone: String) = server.markPaid(transactionId, amount, customerPhone)
+
+    /** Runs [block] while the server can't be reached (it drops each request unanswered). */
+    fun <T> unreachable(block: () -> T): T {
+        server.setUnreachable(true)
+        try { return block() } finally { server.setUnreachable(false) }
+    }
+
+    /** What the server holds at [path] (a GET with the signed-in user's token), to check what an upload left there. */
+    fun get(path: String, token: String): JsonObject {
+        val request = Request.Builder().url(baseUrl() + path).header("Authorization", "Bearer $token").build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            check(response.isSuccessful) { "$path: ${response.code()}" }
+            return JsonParser.parseString(response.body()!!.string()).asJsonObject
+        }
+    }
 
     /** A password sign-in straight against the server, for tests whose job starts signed in. */
     fun signIn(username: String, password: String): LoginResponse {

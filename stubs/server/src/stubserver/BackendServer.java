@@ -64,6 +64,8 @@ public final class BackendServer {
     private final Object lock = new Object();
     /** Set by main(): prints each new order's verification code (it is never sent over HTTP). */
     private volatile boolean printCodes;
+    /** Test code only: while set, each request is dropped unanswered, as when the server can't be reached. */
+    private volatile boolean unreachable;
 
     private BackendServer(HttpServer server, ExecutorService executor, Seed seed) {
         this.server = server;
@@ -127,6 +129,11 @@ public final class BackendServer {
         }
     }
 
+    /** Test code only: drop every request unanswered (true) or answer again (false). */
+    public void setUnreachable(boolean unreachable) {
+        this.unreachable = unreachable;
+    }
+
     /** Test code only: the customer paid this transaction, so its verification answers paid. */
     public void markPaid(String transactionId, double amount, String customerPhone) {
         synchronized (lock) {
@@ -157,6 +164,10 @@ public final class BackendServer {
     // ---- dispatch -------------------------------------------------------------------------
 
     private void exchange(HttpExchange exchange) throws IOException {
+        if (unreachable) {
+            exchange.close();
+            return;
+        }
         int status = 200;
         String json;
         try {

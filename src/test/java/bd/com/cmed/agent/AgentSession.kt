@@ -3,6 +3,7 @@ package bd.com.cmed.agent
 import bd.com.cmed.agent.database.AgentRoomDatabase
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
+import com.belritra.core.android.db.CMEDCoreRoomDatabase
 import org.robolectric.RuntimeEnvironment
 import stubserver.TestBackend
 import java.util.concurrent.Executors
@@ -21,8 +22,13 @@ object AgentSession {
     }
 
     /** Runs on a worker thread, as the app's background jobs reach the database. */
-    fun <T> db(block: AgentRoomDatabase.() -> T): T = Executors.newSingleThreadExecutor().let { ex ->
-        try { ex.submit<T> { AgentRoomDatabase.getInstance()!!.block() }.get() } finally { ex.shutdown() }
+    fun <T> db(block: AgentRoomDatabase.() -> T): T = onWorker { AgentRoomDatabase.getInstance()!!.block() }
+
+    /** The same for the core database (places, addresses). */
+    fun <T> coreDb(block: CMEDCoreRoomDatabase.() -> T): T = onWorker { CMEDCoreRoomDatabase.getInstance()!!.block() }
+
+    private fun <T> onWorker(job: () -> T): T = Executors.newSingleThreadExecutor().let { ex ->
+        try { ex.submit<T> { job() }.get() } finally { ex.shutdown() }
     }
 
     /** A phone number no other test uses (the server's data lives for the whole run). */

@@ -11,6 +11,8 @@ import bd.com.cmed.agent.newdata.view.NewDataHolderFragment
 import bd.com.cmed.agent.screens.Screens
 import bd.com.cmed.agent.screens.Screens.shown
 import bd.com.cmed.agent.screens.Screens.tapDrawer
+import bd.com.cmed.agent.shell.assertSameAddressOnServer
+import com.belritra.core.android.address.entity.AddressRemote
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,7 +30,10 @@ class UnsyncedDataTest {
     fun theTabsListWhatIsUnsyncedAndOneEmployeeSyncs() {
         Screens.signIn("corporate", "corporate123")
         val main = Screens.main()
-        val head = Screens.addCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone()))
+        // kept on the device with an address that could not be posted
+        val address = AddressRemote(address = "House 12, Road 3", divisionId = 1, districtId = 1, thanaId = 1, unionId = 1)
+        AgentSession.coreDb { addressRemoteDao.insert(address) }
+        val head = Screens.addCustomer(Customer(firstName = "Anis", contactNumber = AgentSession.newPhone(), addressUUID = address.uuid))
 
         main.tapDrawer(R.string.label_unsync_data)
 
@@ -42,6 +47,7 @@ class UnsyncedDataTest {
         employees.getChildAt(0).findViewById<android.view.View>(R.id.btnSync).performClick()
         awaitOnMainLooper { employees.adapter!!.itemCount == 0 }
         assertNotNull(AgentSession.db { customer.getCustomersByLocalId(head.localId) }!!.userId)
+        assertSameAddressOnServer(head)
     }
 
     @Test

@@ -24,7 +24,9 @@ import bd.com.cmed.agent.screens.Screens.tapDrawer
 import bd.com.cmed.agent.coronadashboard.view.CoronaDashboardFragment
 import bd.com.cmed.agent.drawer.DrawerManager
 import bd.com.cmed.agent.service.Visit
+import bd.com.cmed.agent.service.servenow.MainScreen
 import bd.com.cmed.agent.service.servenow.localCustomer
+import com.belritra.core.android.pref.CMEDCorePref_
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionDetailsFragment
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment
 import androidx.core.view.GravityCompat
@@ -168,14 +170,25 @@ class MainShellTest {
 
     @Test
     fun theDrawersSyncUploadsARecordKeptOnTheDeviceAndShowsItsSummary() {
-        Screens.signIn("agent", "agent123")
-        val kept = Customer(firstName = "Kept", contactNumber = AgentSession.newPhone(), createdBy = AgentSession.AGENT_ID)
-        AgentSession.db { customer.insert(kept) }
-        val main = Screens.main()
+        // the first start after sign-in syncs the places the address form picks from
+        Screens.signIn("agent", "agent123").isFirstTimeAfterLogin().put(true)
+        val screen = MainScreen()
+        val phone = AgentSession.newPhone()
+        screen.serveNow()
+        screen.search(phone)
+        screen.click(R.id.bottom)
+        // the server can't be reached while the customer and the address are saved: both are kept on the device
+        TestBackend.unreachable {
+            screen.fill(age = "40")
+            screen.addAddress()
+        }
+        val main = screen.activity as MainActivity_
         main.tapDrawer(R.string.label_sync)
         until { ShadowToast.getLatestToast()?.view?.let { Visit.texts(it) } == listOf(main.getString(R.string.label_sync_success)) }
         assertEquals(1, ShadowToast.shownToastCount())
-        assertNotNull(AgentSession.db { customer.getCustomersByLocalId(kept.localId) }!!.userId)
+        val kept = AgentSession.db { customer.getSearchedCustomerListForAgent(phone).single() }
+        assertNotNull(kept.userId)
+        assertSameAddressOnServer(kept)
     }
 
     @Test
@@ -198,4 +211,15 @@ class MainShellTest {
         assertFalse(AppPreference_(app).isLoggedIn().get())
         assertEquals(LoginActivity_::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+}
+
+/** The server's copy of [customer] points at the address kept for it on the device, which now has the server's id (synced). */
+fun assertSameAddressOnServer(customer: Customer) {
+    val token = CMEDCorePref_(RuntimeEnvironment.getApplication()).accessToken().get()
+    val onServer = TestBackend.get("api/v6/customers?search=${customer.contactNumber}", token).getAsJsonArray("content").single().asJsonObject
+    val device = AgentSession.coreDb { addressRemoteDao.getAddressRemoteByUuid(customer.addressUUID!!) }!!
+    val address = TestBackend.get("api/v6/addresses/${onServer.get("home_address_id").asInt}", token)
+    assertEquals(listOf(device.id, device.uuid, device.address, device.divisionId, device.districtId, device.thanaId, device.unionId),
+        listOf(address.get("id").asInt, address.get("uuid").asString, address.get("address").asString, address.get("division_id").asInt,
+            address.get("district_id").asInt, address.get("thana_id").asInt, address.get("union_id").asInt))
 }

@@ -30,7 +30,8 @@ import com.belritra.core.android.live.SingleLiveEventKotlin
  * The new-address form: division, district, thana and union picked level by level from the
  * stored geography (each level's options loaded from the picked parent), the details typed; the
  * given address (the agent's present one) fills the levels it names. Add posts the address to the
- * server and reports the saved address, or the one it tried on failure.
+ * server and reports the saved address, or, on failure, keeps the one it tried on the device (for
+ * the sync) and reports it.
  */
 class AddressAddViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -180,6 +181,7 @@ class AddressAddViewModel(application: Application) : AndroidViewModel(applicati
             }
 
             override fun onAddAddressRemoteFailed(exception: CmedException) {
+                addressAsync.addAddressRemoteLocal(addressRemote)
                 addFailedSingleEvent?.value = addressRemote
             }
         })

@@ -124,6 +124,7 @@ class UnsyncedEmployeeListViewModel(application: Application) : CoronaScreeningV
     override fun onAddAddressRemoteSuccess(addressRemote: AddressRemote) {
         val customer = this.customer
         if(customer != null) {
+            customer.homeAddressId = addressRemote.id
             customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
         }
     }

@@ -12,6 +12,9 @@ import bd.com.cmed.agent.AgentSession
 import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.MainActivity_
 import bd.com.cmed.agent.R
+import bd.com.cmed.agent.address.view.AddressAddFragment
+import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment
+import com.belritra.core.android.utils.Language
 import bd.com.cmed.agent.service.Visit
 import bd.com.cmed.agent.customer.model.entity.Customer
 import bd.com.cmed.agent.customer.model.repository.CustomerAsync
@@ -112,6 +115,38 @@ class MainScreen {
         type(R.id.etCmedId, text)
         await { rows(R.id.recyclerView).isNotEmpty() || view(R.id.bottom).visibility == View.VISIBLE }
         return rows(R.id.recyclerView)
+    }
+
+    /** The new-customer form: a woman of [age], her answers, Save. */
+    fun fill(age: String, diabetic: Boolean = true) {
+        type(R.id.etName, "Nasima Akter")
+        type(R.id.etAge, age)
+        click(R.id.etGender)
+        pick("Female")
+        if (diabetic) click(R.id.rbNo)
+        click(R.id.rbNoHypertensive)
+        clickText(string(R.string.label_save))
+    }
+
+    /**
+     * "Yes" to the form's address question, each level of the address in turn (a level's options load
+     * when it is first opened), the details, Save; the visit's service selection follows.
+     */
+    fun addAddress() {
+        await { dialog()?.isShowing == true && dialog()!!.findViewById<View>(R.id.btnYes) != null }
+        click(R.id.btnYes)
+        await { activity.supportFragmentManager.fragments.any { it is AddressAddFragment } }
+        val address = activity.supportFragmentManager.fragments.filterIsInstance<AddressAddFragment>().single()
+        for ((field, options) in listOf(R.id.etDivision to { address.viewModel!!.divisions }, R.id.etDistrict to { address.viewModel!!.districts },
+                R.id.etThana to { address.viewModel!!.thanas }, R.id.etUnion to { address.viewModel!!.unions })) {
+            await { !options().isNullOrEmpty() || field == R.id.etDivision }
+            click(field)
+            if (options().isNullOrEmpty()) { await { !options().isNullOrEmpty() }; click(field) }
+            pick(if (field != R.id.etDivision) null else if (Language.isEnglishSelected()!!) "Dhaka" else "ঢাকা")
+        }
+        type(R.id.etDetailsAddress, "House 4, Road 2")
+        click(R.id.btnSave)
+        await<MeasurementSelectionFragment>()
     }
 }
 
