@@ -174,9 +174,7 @@ class MainShellTest {
         Screens.signIn("agent", "agent123").isFirstTimeAfterLogin().put(true)
         val screen = MainScreen()
         val phone = AgentSession.newPhone()
-        screen.serveNow()
-        screen.search(phone)
-        screen.click(R.id.bottom)
+        screen.openNewCustomerForm(phone)
         // the server can't be reached while the customer and the address are saved: both are kept on the device
         TestBackend.unreachable {
             screen.fill(age = "40")

@@ -27,11 +27,7 @@ class AddCustomerTest {
     private fun openForm(search: String, byNid: Boolean = false, firstLaunch: Boolean = false): AddCustomerFragment {
         AppPreference_(RuntimeEnvironment.getApplication()).isFirstTimeAfterLogin().put(firstLaunch)
         screen = MainScreen()
-        screen.serveNow()
-        if (byNid) screen.searchByNid()
-        screen.search(search)
-        screen.click(R.id.bottom)
-        return screen.await()
+        return screen.openNewCustomerForm(search, byNid)
     }
 
     @Test

@@ -13,6 +13,7 @@ import bd.com.cmed.agent.MainActivity
 import bd.com.cmed.agent.MainActivity_
 import bd.com.cmed.agent.R
 import bd.com.cmed.agent.address.view.AddressAddFragment
+import bd.com.cmed.agent.customer.view.AddCustomerFragment
 import bd.com.cmed.agent.service.servenow.view.MeasurementSelectionFragment
 import com.belritra.core.android.utils.Language
 import bd.com.cmed.agent.service.Visit
@@ -115,6 +116,15 @@ class MainScreen {
         type(R.id.etCmedId, text)
         await { rows(R.id.recyclerView).isNotEmpty() || view(R.id.bottom).visibility == View.VISIBLE }
         return rows(R.id.recyclerView)
+    }
+
+    /** Serve now, a search (by NID if [byNid]) that finds nobody, "create new": the new-customer form. */
+    fun openNewCustomerForm(search: String, byNid: Boolean = false): AddCustomerFragment {
+        serveNow()
+        if (byNid) searchByNid()
+        search(search)
+        click(R.id.bottom)
+        return await()
     }
 
     /** The new-customer form: a woman of [age], her answers, Save. */
