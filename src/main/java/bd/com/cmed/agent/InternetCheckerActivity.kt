@@ -146,7 +146,8 @@ abstract class InternetCheckerActivity : CMEDActivity(), NetworkStateCallBack, P
 
     private fun hideNoConnectionLayer() {
         startRunnable()
-        // Each call posts another hide 3000 ms out; earlier posts are not removed.
+        // Each call replaces any pending hide with a new one 3000 ms out.
+        mHandler.removeCallbacks(mRunnable)
         mHandler.postDelayed(mRunnable, POST_DELAYED_TIME)
     }
 
