@@ -266,7 +266,7 @@ open class MainActivity : InternetCheckerActivity(), DeviceTypeAsync.DeviceTypeC
     }
 
     fun showNotification() {
-        ivNotification.visibility = View.GONE
+        ivNotification.visibility = View.VISIBLE
     }
 
     private var deviceTypeAsync: DeviceTypeAsync? = null
