@@ -27,9 +27,7 @@ object WebServiceClient {
     private val spec = ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
         .supportsTlsExtensions(true)
         .tlsVersions(
-            TlsVersion.TLS_1_2,
-            TlsVersion.TLS_1_1,
-            TlsVersion.TLS_1_0
+            TlsVersion.TLS_1_2
         )
         .cipherSuites(
             CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
@@ -39,8 +37,6 @@ object WebServiceClient {
             CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
             CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
             CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
-            CipherSuite.TLS_ECDHE_ECDSA_WITH_RC4_128_SHA,
-            CipherSuite.TLS_ECDHE_RSA_WITH_RC4_128_SHA,
             CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA,
             CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
             CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA
@@ -49,7 +45,7 @@ object WebServiceClient {
 
     fun getClient(): Retrofit {
         interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
 
         okHttpClient = OkHttpClient.Builder()
             .addInterceptor(interceptor)
