@@ -12,8 +12,8 @@ class MeasurementTypeConverter {
 
     @TypeConverter
     fun stringToObject(data: String?): MeasurementType {
-        // Only SQL NULL gets a default MeasurementType. The text "null" written for a null object
-        // goes to Gson unchanged.
+        // SQL NULL gets a default MeasurementType here. The text "null" written for a null object
+        // goes to Gson, and the null it gives becomes a default too.
         if (data == null) {
             return MeasurementType()
         }
@@ -23,7 +23,7 @@ class MeasurementTypeConverter {
 
         }.type
 
-        return gson.fromJson(data, type)
+        return gson.fromJson<MeasurementType?>(data, type) ?: MeasurementType()
     }
 
     @TypeConverter
