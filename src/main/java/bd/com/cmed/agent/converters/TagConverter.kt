@@ -14,7 +14,7 @@ class TagConverter {
 
     @TypeConverter
     fun stringToList(data: String?): List<Tag> {
-        // Only SQL NULL becomes an empty list. An empty string or "null" text still goes to Gson.
+        // SQL NULL becomes an empty list here. An empty string or "null" text goes to Gson, and a null result becomes an empty list.
         if (data == null) {
             return Collections.emptyList()
         }
@@ -24,7 +24,7 @@ class TagConverter {
 
         }.type
 
-        return gson.fromJson(data, type)
+        return gson.fromJson<List<Tag>>(data, type) ?: Collections.emptyList()
     }
 
     @TypeConverter
