@@ -193,9 +193,9 @@ class Customer
       } else localLastName = ""
     }
 
-    // Strips every "null" substring, not only whole values. For example, "Ana" plus a blank last
+    // Strips "null" only where it stands as a whole word. For example, "Ana" plus a blank last
     // name gives "Ana ", which is trimmed on return.
-    val localFullNameEN = "$localFirstName $localLastName".replace("null", "")
+    val localFullNameEN = "$localFirstName $localLastName".replace(Regex("\\bnull\\b"), "")
 
     var localFirstNameBn = ""
     if (firstNameBn.isNullOrBlank().not()) {
@@ -210,7 +210,7 @@ class Customer
       } else localLastNameBn = ""
     }
 
-    val localFullNameBN = "$localFirstNameBn $localLastNameBn".replace("null", "")
+    val localFullNameBN = "$localFirstNameBn $localLastNameBn".replace(Regex("\\bnull\\b"), "")
 
     // In English mode an empty English name falls through to the final return and yields "", never
     // the Bangla name.
