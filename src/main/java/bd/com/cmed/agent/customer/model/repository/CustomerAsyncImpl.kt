@@ -239,7 +239,7 @@ open class CustomerAsyncImpl : CustomerAsync {
             // Stores the page number the server reports in the body, not the requested pageNumber.
             pref.currentPage().put(response.body()?.number)
             // wrap back to the first page once the last page has been reached
-            if (pref.currentPage().get() == response.body()?.totalPages)
+            if (pref.currentPage().get() + 1 == response.body()?.totalPages)
                 pref.currentPage().put(0)
             // The "!!" on size throws if the body has a customer list but a null size.
             if (response.body()?.customerList != null && response.body()?.size!! > 0) {
