@@ -315,23 +315,28 @@ class CustomerRepository : CustomerDataSource {
                         try {
                             // Each update has its own try, so a failure in one does not stop the
                             // others or the insert below. If userUuid is null, the !! throws here
-                            // and is swallowed, so members stay unlinked while measurements are
+                            // and is logged, so members stay unlinked while measurements are
                             // still relinked.
                             memberDao?.updateMemberByHouseholdLocalId(userId, userUuId!!)
                         } catch (ex: Exception) {
+                            Log.e(TAG, ex.toString())
                         }
 
                         try {
                             // Measurement bundles are matched by the household's local id, while
                             // members and specimens are matched by userUuid.
                             measurementBundleDao?.updateMeasurementBundle(houseHoldLocalId, userId)
-                        }catch (ex: Exception){}
+                        }catch (ex: Exception){
+                            Log.e(TAG, ex.toString())
+                        }
 
                         try {
                             userUuId?.let {
                                 specimenDao?.updateUserIdByUserUuid(it,userId)
                             }
-                        }catch (ex:Exception){}
+                        }catch (ex:Exception){
+                            Log.e(TAG, ex.toString())
+                        }
 
                     }
                     // The server copy is stored even when userId is null, in which case no local
@@ -436,8 +441,8 @@ fun List<Customer>?.mergeCustomers(customers: List<Customer>?): List<Customer>? 
     if (customers != null && customers.isNotEmpty()) {
         list.addAll(customers)
     }
-    // keeps only the first customer for each userUuid
+    // keeps only the first customer for each non-null userUuid
     val set = HashSet<Any?>()
     // Receiver entries come first, so the receiver's customer wins a shared userUuid.
-    return list.filter { z -> set.add(z.userUuid) }
+    return list.filter { z -> z.userUuid == null || set.add(z.userUuid) }
 }
