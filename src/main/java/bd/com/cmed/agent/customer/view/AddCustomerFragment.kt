@@ -152,44 +152,44 @@ open class AddCustomerFragment : MeasurementParentFragment(), PopSelfCallback, D
     }
 
     private fun initObservables() {
-        viewModel?.genderSingleEvent?.observe(this, Observer {
+        viewModel?.genderSingleEvent?.observe(viewLifecycleOwner, Observer {
             genderClicked()
         })
 
-        viewModel?.bloodGroupSingleEvent?.observe(this, Observer {
+        viewModel?.bloodGroupSingleEvent?.observe(viewLifecycleOwner, Observer {
             bloodGroupClicked()
         })
 
-        viewModel?.dobSingleEvent?.observe(this, Observer {
+        viewModel?.dobSingleEvent?.observe(viewLifecycleOwner, Observer {
             dobClicked()
         })
 
-        viewModel?.registerSingleEvent?.observe(this, Observer {
+        viewModel?.registerSingleEvent?.observe(viewLifecycleOwner, Observer {
             registerCustomer()
         })
 
-        viewModel?.cancelSingleEvent?.observe(this, Observer {
+        viewModel?.cancelSingleEvent?.observe(viewLifecycleOwner, Observer {
             cancelClicked()
         })
 
-        viewModel?.customerAddedSuccessSingleEvent?.observe(this, Observer {
+        viewModel?.customerAddedSuccessSingleEvent?.observe(viewLifecycleOwner, Observer {
             onSuccessful(it)
         })
 
-        viewModel?.otpSendSuccessLiveEvent?.observe(this, Observer {
+        viewModel?.otpSendSuccessLiveEvent?.observe(viewLifecycleOwner, Observer {
             otpSendSuccess(it)
         })
 
-        viewModel?.otpSendFailedLiveEvent?.observe(this, Observer {
+        viewModel?.otpSendFailedLiveEvent?.observe(viewLifecycleOwner, Observer {
             otpSendFailed(it)
         })
 
-        viewModel?.addressRequiredLiveEvent?.observe(this, Observer {
+        viewModel?.addressRequiredLiveEvent?.observe(viewLifecycleOwner, Observer {
             showAddressRequiredDialog(it!!)
         })
 
         try {
-            viewModel?.addServiceClickSingleLiveEvent?.observe(this, Observer {
+            viewModel?.addServiceClickSingleLiveEvent?.observe(viewLifecycleOwner, Observer {
                 popSelf(mActivity)
             })
         } catch (e: Exception) {
