@@ -204,7 +204,7 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
         addressId?.let { customer?.homeAddressId = it }
         addressUuid?.let { customer?.addressUUID = it }
         Log.e("AddCustomerFragment", "registerCustomer: " + customer?.localId)
-        customer?.contactNumber = contactNumber?.get()
+        contactNumber?.get()?.removePrefix("+88")?.let { customer?.contactNumber = it }
         customer?.nidNumber = customerNIDNumber?.get()
         customer?.username = cmedId?.get()
         customer?.firstName = name?.get()
@@ -312,11 +312,11 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
                 .toString().lowercase(Locale.getDefault()) != "null" &&
             heightInch?.get().toString() != ""
         ) {
-            // Feet and inches are totalled in inches and rounded before converting. For example, 5
-            // ft 7.4 in gives 67.4, which rounds to 67, so about 170.18 cm is stored as text.
+            // Feet and inches are totalled in inches, converted, and rounded to two decimals. For
+            // example, 5 ft 7.4 in gives 67.4, so about 171.2 cm is stored as text.
             heightCentimeter?.set(
-                ((heightFeet?.get()!!.toDouble() * 12 + heightInch?.get()!!
-                    .toDouble()).roundToLong() * 2.54 * 100 / 100).toString()
+                (((heightFeet?.get()!!.toDouble() * 12 + heightInch?.get()!!
+                    .toDouble()) * 2.54 * 100).roundToLong() / 100.0).toString()
             )
         } else heightCentimeter?.set("")
     }
