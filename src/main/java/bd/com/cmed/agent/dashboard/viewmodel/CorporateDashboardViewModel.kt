@@ -171,6 +171,7 @@ class CorporateDashboardViewModel(application: Application)
         return try {
             val availableStrips = corePref.availableStrips()?.get()?.toDouble() ?: 0.0
             val totalStrips = corePref.maxNumOfStrips()?.get()?.toDouble() ?: 0.0
+            if (totalStrips == 0.0) return 0
             (availableStrips / totalStrips * 100).toInt()
         } catch (ne: Exception) {
             0
