@@ -773,7 +773,7 @@ public class FragmentAddNewFamilyMemberBindingImpl extends FragmentAddNewFamilyM
 
                 // read viewModel.parentCustomer.contactNumber == null
                 viewModelParentCustomerContactNumberJavaLangObjectNull = (viewModelParentCustomerContactNumber) == (null);
-                if((dirtyFlags & 0x3000000L) != 0) {
+                if((dirtyFlags & 0x30000L) != 0) {
                     if(viewModelParentCustomerContactNumberJavaLangObjectNull) {
                             dirtyFlags |= 0x200000L;
                     }
