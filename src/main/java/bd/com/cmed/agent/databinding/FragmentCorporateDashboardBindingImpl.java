@@ -538,8 +538,8 @@ public class FragmentCorporateDashboardBindingImpl extends FragmentCorporateDash
                         dirtyFlags |= 0x2000L;
                 }
 
-                // the corporate name stays hidden either way
-                tvCorporateNameVisibility = android.view.View.GONE;
+                // read viewModel.agent.getValue().getRootAgentName() != null ? View.VISIBLE : View.GONE
+                tvCorporateNameVisibility = agentRootAgentNameNotNull ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
         // 0x798000 is the language branch bits 15, 16 and 19–22, which are set only when the
