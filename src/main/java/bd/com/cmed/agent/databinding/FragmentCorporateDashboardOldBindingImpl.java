@@ -521,8 +521,8 @@ public class FragmentCorporateDashboardOldBindingImpl extends FragmentCorporateD
                     }
                 }
 
-                // the corporate name is hidden whether or not a root agent name is set
-                tvCorporateNameVisibility = android.view.View.GONE;
+                // read getRootAgentName() != null ? View.VISIBLE : View.GONE
+                tvCorporateNameVisibility = ((hasRootAgentName) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
 
