@@ -418,8 +418,8 @@ public class FragmentMeasurementSelectionDetailsBindingImpl extends FragmentMeas
                     viewModelIsEmptyMeasuredListBackgroundColor = ((viewModelIsEmptyMeasuredListGet) ? (getColorFromResource(btnFinish, R.color.btnDisabledColor)) : (getColorFromResource(btnFinish, R.color.colorPrimary)));
                     // read !viewModel.isEmptyMeasuredList.get()
                     notViewModelIsEmptyMeasuredListGet = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!viewModelIsEmptyMeasuredListGet));
-                    // mboundView9 is hidden whenever this block runs, whatever the list state.
-                    mboundView9Visibility = android.view.View.GONE;
+                    // read viewModel.isEmptyMeasuredList.get() ? View.GONE : View.VISIBLE
+                    mboundView9Visibility = ((viewModelIsEmptyMeasuredListGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
