@@ -117,6 +117,10 @@ public class ItemRefillTypeBindingImpl extends ItemRefillTypeBinding implements 
         if (item != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle());
             if (item.getDrawable() != 0) this.ivIcon.setImageResource(item.getDrawable());
+            else this.ivIcon.setImageDrawable(null);
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, null);
+            this.ivIcon.setImageDrawable(null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
