@@ -115,6 +115,8 @@ public class ItemServiceHistoryHeaderBindingImpl extends ItemServiceHistoryHeade
                     // read item.measurementBundle
                     itemMeasurementBundle = item.getMeasurementBundle();
                     bd.com.cmed.agent.viewbind.TextViewBind.setPhoneNidText(this.tvPhone, item);
+                } else {
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, null);
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemFullName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, bd.com.cmed.agent.utils.DateUtils.getInstance().getDateFromTimeInMillis(itemMeasuredAt, "hh:mm a; dd MMM yyyy"));
