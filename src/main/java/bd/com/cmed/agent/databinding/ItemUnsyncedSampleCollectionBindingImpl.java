@@ -95,9 +95,11 @@ public class ItemUnsyncedSampleCollectionBindingImpl extends ItemUnsyncedSampleC
         }
         bd.com.cmed.agent.samplecollection.form.model.dto.Specimen item = mItem;
         // Bindings
+        java.lang.CharSequence itemSampleId = null;
         if (item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSampleId, item.getSampleId());
+            itemSampleId = item.getSampleId();
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSampleId, itemSampleId);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
