@@ -103,7 +103,7 @@ public class LayoutSpecimenHeaderBindingImpl extends LayoutSpecimenHeaderBinding
         java.lang.String specimenUserPhoneNumber = null;
         java.lang.String specimenUserAddress = null;
 
-        // The adapters take a non-null specimen, so nothing is written before one is set.
+        // The adapters take a non-null specimen, so the views are cleared directly when there is none.
         if ((dirtyFlags & 0x3L) != 0 && specimen != null) {
                 // read specimen.userPhoneNumber
                 specimenUserPhoneNumber = specimen.getUserPhoneNumber();
@@ -114,6 +114,12 @@ public class LayoutSpecimenHeaderBindingImpl extends LayoutSpecimenHeaderBinding
             bd.com.cmed.agent.viewbind.TextViewBind.setAgeAndGender(this.mboundView2, specimen);
             bd.com.cmed.agent.viewbind.TextViewBind.setPhone(this.mboundView3, specimenUserPhoneNumber);
             bd.com.cmed.agent.viewbind.TextViewBind.setAddress(this.mboundView4, specimenUserAddress);
+        }
+        else if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setText(null);
+            this.mboundView2.setText(null);
+            this.mboundView3.setText(null);
+            this.mboundView4.setText(null);
         }
     }
     // dirty flag
