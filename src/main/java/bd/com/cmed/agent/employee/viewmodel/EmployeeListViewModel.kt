@@ -26,14 +26,25 @@ class EmployeeListViewModel(application: Application) : AndroidViewModel(applica
 
     private val pref = AppPreference_(application)
     private val customerAsync: CustomerAsync = CustomerAsyncImpl_.getInstance_(application)
+    @Volatile
+    private var searchToken = 0
 
     fun filterList(charSequence: CharSequence) {
         searchParam?.set(charSequence.toString())
+        val token = ++searchToken
         if (charSequence.toString().trim().isEmpty()) {
             employeeList?.clear()
             isEmpty?.set(false)
         } else {
-            customerAsync.getSearchedCustomerList(pref.companyId().get()?.toLong() ?: -1, 1, "%$charSequence%", this)
+            customerAsync.getSearchedCustomerList(pref.companyId().get()?.toLong() ?: -1, 1, "%$charSequence%", object : CustomerAsync.CustomerListCallback {
+                override fun onReceivedCustomerList(customerList: List<Customer>) {
+                    if (token == searchToken) this@EmployeeListViewModel.onReceivedCustomerList(customerList)
+                }
+
+                override fun onLoadError(exception: CmedException, from: Int) {
+                    if (token == searchToken) this@EmployeeListViewModel.onLoadError(exception, from)
+                }
+            })
         }
     }
 
