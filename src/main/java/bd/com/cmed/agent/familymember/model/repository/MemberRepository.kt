@@ -220,14 +220,16 @@ class MemberRepository: MemberDataSource, MemberRemoteDataSource {
                 //update user-id
                 try{
                     // Server user ids arrive as strings. A non-numeric id throws here and is
-                    // swallowed, so the member row saved above is kept either way.
+                    // logged, so the member row saved above is kept either way.
                     val userId = newMember.userId?.toLong()
                     if (userId != null) {
                         // Measurement bundles recorded under the submitted member's local id now
                         // get the server-issued user id.
                         measurementBundleDao?.updateMeasurementBundle(member.localId, userId)
                     }
-                }catch (e:Exception){}
+                }catch (e:Exception){
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                }
                 try{
                     val userId = newMember.userId?.toLong()
                     if (userId != null) {
@@ -238,7 +240,9 @@ class MemberRepository: MemberDataSource, MemberRemoteDataSource {
                             userId
                         )
                     }
-                }catch (e:Exception){}
+                }catch (e:Exception){
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                }
             }
 
         }else{
