@@ -27,6 +27,7 @@ open class CustomerHistoryFragment : LifeCycleFragment() {
 
     var binding: FragmentCustomerHistoryBinding? = null
     var viewModel: CustomerHistoryViewModel? = null
+    private var listCallback: ObservableList.OnListChangedCallback<ObservableList<CMEDMeasurement>>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (binding == null) initDataBinding(inflater, container, savedInstanceState)
@@ -45,13 +46,16 @@ open class CustomerHistoryFragment : LifeCycleFragment() {
         val adapter = CustomerHistoryRecyclerAdapter(list)
         binding?.historyRecycler?.layoutManager = LinearLayoutManager(context)
         binding?.historyRecycler?.adapter = adapter
-        list.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<CMEDMeasurement>>() {
+        listCallback?.let { list.removeOnListChangedCallback(it) }
+        val callback = object : ObservableList.OnListChangedCallback<ObservableList<CMEDMeasurement>>() {
             override fun onChanged(sender: ObservableList<CMEDMeasurement>?) = adapter.notifyDataSetChanged()
             override fun onItemRangeChanged(sender: ObservableList<CMEDMeasurement>?, positionStart: Int, itemCount: Int) = adapter.notifyDataSetChanged()
             override fun onItemRangeInserted(sender: ObservableList<CMEDMeasurement>?, positionStart: Int, itemCount: Int) = adapter.notifyDataSetChanged()
             override fun onItemRangeMoved(sender: ObservableList<CMEDMeasurement>?, fromPosition: Int, toPosition: Int, itemCount: Int) = adapter.notifyDataSetChanged()
             override fun onItemRangeRemoved(sender: ObservableList<CMEDMeasurement>?, positionStart: Int, itemCount: Int) = adapter.notifyDataSetChanged()
-        })
+        }
+        listCallback = callback
+        list.addOnListChangedCallback(callback)
         customer?.let { viewModel?.start(it) }
     }
 
