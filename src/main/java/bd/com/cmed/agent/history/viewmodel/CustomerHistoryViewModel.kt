@@ -44,7 +44,7 @@ class CustomerHistoryViewModel(application: Application) : AndroidViewModel(appl
     }
 
     override fun onReceivedCustomerHistorySuccess(list: List<CMEDMeasurement>) {
-        isEmptyList.set(false)
+        isEmptyList.set(list.isEmpty())
         // Clearing first makes each load replace the shown list instead of appending to it.
         this.measurements?.clear()
         this.measurements?.addAll(list)
