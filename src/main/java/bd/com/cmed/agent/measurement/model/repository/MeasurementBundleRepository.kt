@@ -303,9 +303,9 @@ class MeasurementBundleRepository: MeasurementBundleDataSource {
     }
 
     private fun getMeasuredAt(measurement: MeasurementBundle?): Long? {
-        // This requires a non-null bundle and measurements list. The first measurement's
-        // measuredAt is used, or lastUpdated when the list is empty.
-        return if (measurement?.measurements?.size!! > 0) measurement?.measurements?.get(0)?.measuredAt
+        // The first measurement's measuredAt is used, or lastUpdated when the list is empty or
+        // null.
+        return if ((measurement?.measurements?.size ?: 0) > 0) measurement?.measurements?.get(0)?.measuredAt
         else measurement?.lastUpdated
     }
 
@@ -330,7 +330,7 @@ class MeasurementBundleRepository: MeasurementBundleDataSource {
                     if (map.containsKey(key)) {
                         val mutableList = map[key]?.toMutableList()
                         if (customer.measurementBundle?.isNotEmpty() == true)
-                            mutableList?.addAll(customer.measurementBundle!!)
+                            mutableList?.addAll(customer.measurementBundle!!.onEach { it.measurementTypeNameBn = it.codeId?.let { code -> populateServiceNameBn(pref, code) } })
                         map[key] = Collections.unmodifiableList(mutableList)
                     } else {
                         val cmedMeasrements = ArrayList<CMEDMeasurement>()
