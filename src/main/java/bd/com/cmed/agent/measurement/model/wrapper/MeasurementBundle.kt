@@ -38,7 +38,7 @@ data class MeasurementBundle(
 
     @SerializedName("user_uuid")
     @ColumnInfo(name = "user_uuid")
-    var userUuid: String? = UUID.randomUUID().toString(),
+    var userUuid: String? = null,
 
     @SerializedName("user_full_name")
     @ColumnInfo(name = "user_full_name")
