@@ -73,6 +73,7 @@ object MeasurementMapper {
         cmedMeasurement.codeId = measurement.codeId
         cmedMeasurement.code = measurement.code
         cmedMeasurement.measurementTypeName = measurement.measurementTypeName
+        cmedMeasurement.measurementTypeNameBn = measurement.measurementTypeNameBn
         // The corona result carries no timestamp, so the mapping time is used as measuredAt.
         cmedMeasurement.measuredAt = System.currentTimeMillis()
         cmedMeasurement.tag = null
@@ -202,10 +203,10 @@ object MeasurementMapper {
         val inputs = HashMap<String, String>()
         if (measurementType != null && !measurementType.attributes.isNullOrEmpty()) {
             // The first sorted attribute's code keys value1 and the second keys value2. A null
-            // value is stored as the text "null".
+            // value1 is stored as the text "null", and a null value2 leaves its key out.
             val attributes = measurementType.attributes!!.sortedWith(myCustomComparator)
             inputs[attributes[0].code!!] = measurement.value1.toString()
-            if (attributes.size > 1) {
+            if (attributes.size > 1 && measurement.value2 != null) {
                 inputs[attributes[1].code!!] = measurement.value2.toString()
             }
 
