@@ -101,11 +101,11 @@ open class BmiInputFragment: LifeCycleFragment(), FormValidationCallback, Device
     }
 
     private fun setObserver() {
-        viewModel?.nextClickedLiveEvent?.observe(this, Observer {
+        viewModel?.nextClickedLiveEvent?.observe(viewLifecycleOwner, Observer {
             navigateToDeviceModelSelectionFragment()
         })
 
-        viewModel?.unitConverterClickedLiveEvent?.observe(this, Observer {
+        viewModel?.unitConverterClickedLiveEvent?.observe(viewLifecycleOwner, Observer {
             unitConvertClicked()
         })
     }
