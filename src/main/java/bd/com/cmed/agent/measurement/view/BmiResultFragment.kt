@@ -54,7 +54,7 @@ open class BmiResultFragment : LifeCycleFragment(), FormValidationCallback {
 
     private fun showResult() {
         if (!isAllValid()) return
-        val entered = viewModel?.weight?.get()!!.trim().toDouble()
+        val entered = viewModel?.weight?.get()!!.trim().toDoubleOrNull() ?: return
         val kilogram = if (viewModel?.isKilogram?.get() == true) entered else entered * KG_PER_LB
         val measurement = Measurement(value1 = kilogram)
         measurement.value2 = ConverterUtil.getHeightInCm(customer.heightFeet ?: 0, customer.heightInch ?: 0.0)
