@@ -59,8 +59,9 @@ open class GlucoseResultFragment : LifeCycleFragment(), FormValidationCallback {
 
     private fun showResult() {
         if (!isAllValid()) return
+        val glucose = viewModel?.glucose?.get()?.trim()?.toDoubleOrNull() ?: return
         val measurement = Measurement()
-        measurement.value1 = viewModel?.glucose?.get()?.trim()?.toDouble()
+        measurement.value1 = glucose
         FragmentLoader.replaceFragment(activity!!, GlucoseResultDetailsFragment_.builder()
             .serviceType(serviceType)
             .customer(customer)
