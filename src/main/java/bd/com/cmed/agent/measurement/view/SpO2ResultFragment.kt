@@ -101,10 +101,10 @@ open class SpO2ResultFragment : LifeCycleFragment(), FormValidationCallback {
     @UiThread
     open fun redirectToDetails(measurement: Measurement) {
         hideLoader()
-        // The fragment must still be attached when the background work finishes, or activity!!
-        // throws.
+        // If the fragment is no longer attached when the background work finishes, nothing is opened.
+        val hostActivity = activity ?: return
         FragmentLoader.replaceFragment(
-            activity!!,
+            hostActivity,
             SpO2ResultDetailsFragment_.builder()
                 .serviceType(serviceType)
                 .customer(customer)
