@@ -60,6 +60,7 @@ class TemperatureResultViewModel(application: Application) : AndroidViewModel(ap
      * the text into the other unit.
      */
     fun unitConvertClicked() {
+        if (!temperature?.get().isNullOrEmpty() && temperature?.get()?.toDoubleOrNull() == null) return
         convertTemperature()
         isCelsious?.set(!isCelsious!!.get())
         if (isCelsious?.get()!!) {
