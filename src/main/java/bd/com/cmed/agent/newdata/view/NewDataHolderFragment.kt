@@ -80,6 +80,8 @@ open class NewDataHolderFragment : LifeCycleFragment(), OnBackPressHandler {
                 savedInstanceState
             )
             mView = binding?.root
+        } else {
+            initObservables()
         }
         return mView
     }
@@ -220,9 +222,10 @@ open class NewDataHolderFragment : LifeCycleFragment(), OnBackPressHandler {
             sendIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
             startActivity(Intent.createChooser(sendIntent, "Pick an Email Provider"))
         } catch (e: Exception) {
-            // Any failure, including one from getAttachedFile, is only logged, and the user sees
-            // nothing.
+            // Any failure, including one from getAttachedFile, is logged and a short message is
+            // shown.
             Log.e("TransactionDataPath", e.toString())
+            ToastUtils.showShort("Could not send the report")
         }
     }
 
