@@ -21,6 +21,7 @@ open class UnsyncedEmployeeListFragment : LifeCycleFragment() {
 
     var binding: FragmentUnsyncedEmployeeListBinding? = null
     var viewModel: UnsyncedEmployeeListViewModel? = null
+    private var listCallback: ObservableList.OnListChangedCallback<ObservableList<Customer>>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (binding == null) initDataBinding(inflater, container, savedInstanceState)
@@ -39,13 +40,16 @@ open class UnsyncedEmployeeListFragment : LifeCycleFragment() {
         val adapter = UnsyncedEmployeeRecyclerAdapter(list, viewModel!!)
         binding?.unsyncedRecycler?.layoutManager = LinearLayoutManager(context)
         binding?.unsyncedRecycler?.adapter = adapter
-        list.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Customer>>() {
+        listCallback?.let { list.removeOnListChangedCallback(it) }
+        val callback = object : ObservableList.OnListChangedCallback<ObservableList<Customer>>() {
             override fun onChanged(sender: ObservableList<Customer>?) = adapter.notifyDataSetChanged()
             override fun onItemRangeChanged(sender: ObservableList<Customer>?, positionStart: Int, itemCount: Int) = adapter.notifyDataSetChanged()
             override fun onItemRangeInserted(sender: ObservableList<Customer>?, positionStart: Int, itemCount: Int) = adapter.notifyDataSetChanged()
             override fun onItemRangeMoved(sender: ObservableList<Customer>?, fromPosition: Int, toPosition: Int, itemCount: Int) = adapter.notifyDataSetChanged()
             override fun onItemRangeRemoved(sender: ObservableList<Customer>?, positionStart: Int, itemCount: Int) = adapter.notifyDataSetChanged()
-        })
+        }
+        listCallback = callback
+        list.addOnListChangedCallback(callback)
     }
 
     override fun onVisible() {
