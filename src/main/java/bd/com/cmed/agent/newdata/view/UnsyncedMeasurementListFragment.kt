@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import bd.com.cmed.agent.databinding.FragmentUnsyncedMeasurementListBinding
 import bd.com.cmed.agent.exception.CmedException
@@ -55,5 +56,8 @@ open class UnsyncedMeasurementListFragment : LifeCycleFragment(), MeasurementBun
 
     override fun onReceivedMeasurementBundleList(measurementBundleList: List<MeasurementBundle>) = showList(measurementBundleList)
 
-    override fun onLoadError(exception: CmedException) = showList(emptyList())
+    override fun onLoadError(exception: CmedException) {
+        binding?.tvEmpty?.visibility = View.GONE
+        context?.let { Toast.makeText(it, exception.message ?: exception.toString(), Toast.LENGTH_SHORT).show() }
+    }
 }
