@@ -99,8 +99,11 @@ class UnsyncedEmployeeListViewModel(application: Application) : CoronaScreeningV
             // Without a home address id the address is uploaded first, then the customer is registered
             if(customer.homeAddressId == null) {
                 this.customer = customer
-                customer.addressUUID?.let {
-                    addressAsync?.getAddressRemoteByUuid(it, this)
+                val addressUUID = customer.addressUUID
+                if (addressUUID != null) {
+                    addressAsync?.getAddressRemoteByUuid(addressUUID, this)
+                } else {
+                    customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
                 }
             }else {
                 customerAsync?.registerCustomer(customer, this, this, AuthHelper.isAgentSignedIn)
@@ -169,11 +172,13 @@ class UnsyncedEmployeeListViewModel(application: Application) : CoronaScreeningV
     // sync.
     override fun onReceivedNewToken(pref: AppPreference_, loginResponse: LoginResponse) {
         pref.setDataFromLoginResponse(loginResponse)
+        isSyncing = false
         start()
     }
 
     // The needToLogout value is not used; a broadcast is always sent.
     override fun onNewTokenFailed(needToLogout: Boolean?) {
+        isSyncing = false
         NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_NEW_TOKEN_FAILED")
     }
 
