@@ -60,7 +60,8 @@ open class SampleCollectionFormFragment : LifeCycleFragment() {
         binding = FragmentSampleCollectionFormBinding.inflate(inflater!!, container, false)
         viewModel = ViewModelProviders.of(this).get(SampleCollectionFormViewModel::class.java)
         binding?.viewModel = viewModel
-        viewModel?.start(customer, paymentVerification)
+        // A view model kept from an earlier view already holds the form's specimen and picks.
+        if (viewModel?.specimen?.get() == null) viewModel?.start(customer, paymentVerification)
         viewModel?.specimenSavedEvent?.observe(this, Observer<Specimen> { popSelf(mActivity) })
     }
 
