@@ -34,6 +34,7 @@ class SampleCollectionFormViewModel(application: Application) : SampleCollection
     var specimenSavedEvent: SingleLiveEventKotlin<Specimen>? = SingleLiveEventKotlin()
     private var mNewTokenAsync: NewTokenAsync? = NewTokenAsyncImpl_.getInstance_(application)
     private var facilityAsync: FacilityAsync? = FacilityAsyncImpl_.getInstance_(application)
+    private var isStoredLocally = false
 
     fun start(customer: Customer, paymentVerification: PaymentVerification?) {
         // The category travels in txnDate, both from the server and for customers who pay nothing.
@@ -85,10 +86,12 @@ class SampleCollectionFormViewModel(application: Application) : SampleCollection
         mSpecimen.labRequestDate = now
         specimenAsync?.addSpecimenToLocal(mSpecimen, object : SpecimenAsync.SpecimenLocalCallback {
             override fun onGetSpecimenFromLocalSuccess(specimen: Specimen) {
+                isStoredLocally = true
                 sendToServer(specimen)
             }
 
             override fun onGetSpecimenFromLocalFailed(exception: CmedException) {
+                isStoredLocally = false
                 sendToServer(mSpecimen)
             }
         })
@@ -104,6 +107,10 @@ class SampleCollectionFormViewModel(application: Application) : SampleCollection
 
             override fun onAddSpecimenToServerFailed(specimen: Specimen, exception: CmedException) {
                 isLoading?.set(false)
+                if (!isStoredLocally) {
+                    UIUtils.toast(exception.message.orEmpty(), ToastLevel.WARNING)
+                    return
+                }
                 UIUtils.toast(getStringFromStringResource(R.string.label_sample_saved_unsynced), ToastLevel.WARNING)
                 specimenSavedEvent?.setValue(specimen)
             }
