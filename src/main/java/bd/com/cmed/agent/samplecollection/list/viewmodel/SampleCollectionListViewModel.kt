@@ -38,6 +38,7 @@ class SampleCollectionListViewModel(application: Application) : AndroidViewModel
     private var specimenAsync: SpecimenAsync? = SpecimenAsyncImpl_.getInstance_(application)
     private var selectedDate: String? = null
     private var hasMore = true
+    private var reloadPending = false
 
     fun start() {
         load(true)
@@ -59,7 +60,10 @@ class SampleCollectionListViewModel(application: Application) : AndroidViewModel
     }
 
     private fun load(fromStart: Boolean) {
-        if (isLoading?.get() == true) return
+        if (isLoading?.get() == true) {
+            if (fromStart) reloadPending = true
+            return
+        }
         isLoading?.set(true)
         if (fromStart) {
             hasMore = true
@@ -70,6 +74,11 @@ class SampleCollectionListViewModel(application: Application) : AndroidViewModel
 
     override fun onReceivedSpecimenList(specimenList: List<Specimen>) {
         isLoading?.set(false)
+        if (reloadPending) {
+            reloadPending = false
+            load(true)
+            return
+        }
         hasMore = specimenList.size == PAGE_SIZE
         this.specimenList?.addAll(specimenList)
         isEmpty?.set(this.specimenList.isNullOrEmpty())
