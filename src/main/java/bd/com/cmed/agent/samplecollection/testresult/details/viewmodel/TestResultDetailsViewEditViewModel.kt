@@ -127,7 +127,7 @@ class TestResultDetailsViewEditViewModel : SampleCollectionParentViewModel {
             if (isLoading?.get()!!) return
             isLoading?.set(true)
             // In edit mode the held report is updated directly and never looked up locally.
-            if (isEditMode?.get() != null && isEditMode?.get()!!) {
+            if (isEditMode?.get() != null && isEditMode?.get()!! && labReport?.get() != null) {
                 updateLabReport()
                 return
             }
