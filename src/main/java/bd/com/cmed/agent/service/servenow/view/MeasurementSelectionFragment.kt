@@ -124,6 +124,8 @@ open class MeasurementSelectionFragment : LifeCycleFragment(), OnBackPressHandle
                 // A count of zero or below shows the strip dialog and returns early. The selection
                 // list and the empty flag stay unchanged.
                 if (cmedCorePref_.availableStrips().get() <= 0) {
+                    serviceType.isChecked = false
+                    adapter?.notifyDataSetChanged()
                     onStripUnavailable()
                     return
                 }
