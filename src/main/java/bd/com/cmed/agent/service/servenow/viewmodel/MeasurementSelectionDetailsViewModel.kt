@@ -185,15 +185,13 @@ class MeasurementSelectionDetailsViewModel(application: Application) : AndroidVi
                 this@MeasurementSelectionDetailsViewModel.formattedTime?.set(serviceBackup.formattedTime)
                 this@MeasurementSelectionDetailsViewModel.agentId?.set(serviceBackup.agentId)
                 this@MeasurementSelectionDetailsViewModel.totalServiceFees?.set(serviceBackup.totalServiceFees)
-                // The event fires before isCorporate, isEmptyMeasuredList, isEmpty and totalFees
-                // are restored. Observers reading them at that moment still see the earlier
-                // values.
-                onPreviousRestorePointLoadEvent?.call()
 
                 this@MeasurementSelectionDetailsViewModel.isCorporate?.set(serviceBackup.isCorporate)
                 this@MeasurementSelectionDetailsViewModel.isEmptyMeasuredList?.set(serviceBackup.isEmptyMeasuredList)
                 this@MeasurementSelectionDetailsViewModel.isEmpty?.set(serviceBackup.isEmpty)
                 this@MeasurementSelectionDetailsViewModel.totalFees?.set(serviceBackup.totalFees)
+                // The event fires after every field has been restored.
+                onPreviousRestorePointLoadEvent?.call()
             }
 
             override fun onNoBackupServiceFound() {
@@ -580,6 +578,10 @@ class MeasurementSelectionDetailsViewModel(application: Application) : AndroidVi
     }
 
     override fun onNewTokenFailed(needToLogout: Boolean?) {
+        measurementBundle?.let {
+            measurementBundleAsync?.addMeasurementBundle(it, this)
+            measurementSaveSingleLiveEvent?.value = false
+        }
         NetworkConnectionReceiver.sendCustomeBroadcast("ACTION_NEW_TOKEN_FAILED")
     }
 
