@@ -17,7 +17,7 @@ class StripOrderRepository : StripOrderDataSource {
 			// agentId and number must be set. A null throws here, is caught below and yields null.
 			val call = endPoint.verifyStripOrder(stripOrder.agentId!!, stripOrder.number!!, verificationCode, accessToken)
 			val response = call.execute()
-			Logger.d(response.toString())
+			Logger.d("${response.code()} ${response.message()}")
 
 			// The value of this when is discarded; only the 401 branch has an effect.
 			when {
