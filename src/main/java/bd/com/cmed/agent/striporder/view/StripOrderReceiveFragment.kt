@@ -66,7 +66,7 @@ open class StripOrderReceiveFragment : LifeCycleFragment(), FormValidationCallba
 
     private fun initObservables() {
         // A successful verification shows a toast and removes this fragment from the back stack.
-        viewModel?.verificationSuccessSingleEvent?.observe(this, Observer { order -> onSuccess(order) })
+        viewModel?.verificationSuccessSingleEvent?.observe(viewLifecycleOwner, Observer { order -> onSuccess(order) })
     }
 
     private fun onSuccess(stripOrder: StripOrder) {
