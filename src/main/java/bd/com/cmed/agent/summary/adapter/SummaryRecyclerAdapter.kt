@@ -34,6 +34,17 @@ class SummaryRecyclerAdapter(
         summaryList.addOnListChangedCallback(listChangedCallback)
     }
 
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        summaryList.addOnListChangedCallback(listChangedCallback)
+        notifyDataSetChanged()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        summaryList.removeOnListChangedCallback(listChangedCallback)
+        super.onDetachedFromRecyclerView(recyclerView)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SummaryViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), itemLayout, parent, false)
         return SummaryViewHolder(binding)
