@@ -115,6 +115,7 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
 
     override fun getSurvedSummary(type: Int, pref: AppPreference_): ServedSummary? {
         var servedSummary = ServedSummary()
+        dateInMillisList = DateUtils.instance.getThisWeekMonthLastMonthInMillisList()
 
         // Indexes 0 to 3 are today, this week, this month and last month, matching
         // populateServedSummaryCount. The whole method returns null if the range list is null or
@@ -279,7 +280,7 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
 
         /**
          * This runs once, on first use of the companion, and needs AgentRoomDatabase.instance to
-         * be set already. The date ranges are computed here, not on each call.
+         * be set already. The date ranges are computed here and again on each summary call.
          */
         init {
             summaryDao = AgentRoomDatabase.instance!!.summaryDao
