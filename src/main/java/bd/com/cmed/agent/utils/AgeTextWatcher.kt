@@ -83,7 +83,7 @@ class AgeTextWatcher(private val textInputeditText: TextInputEditText, private v
         } else {
             // The boundary is exclusive: 17 locks the buttons and forces "no", while 18 unlocks
             // them and leaves the answers as they were.
-            if (etAge.text.toString().toInt() < 18) {
+            if ((etAge.text.toString().toIntOrNull() ?: return) < 18) {
                 isDiabetic?.set(RadioButtonCheckedEnum.FALSE.type)
                 isHypertensive?.set(RadioButtonCheckedEnum.FALSE.type)
                 isRadioButtonClickable?.set(false)
@@ -102,7 +102,7 @@ class AgeTextWatcher(private val textInputeditText: TextInputEditText, private v
                         ?: throw NullPointerException()).toString().isEmpty()) {
             return
         } else {
-            if (etAge.text.toString().toInt() < 18) {
+            if ((etAge.text.toString().toIntOrNull() ?: return) < 18) {
                 isDiabetic?.set(false)
                 isHypertensive?.set(false)
                 isRadioButtonClickable?.set(false)
