@@ -168,7 +168,7 @@ object TextViewBind {
             ServiceTypeEnum.TEM.type -> MeasurementMapper.getValue1(measurement).toString()
             ServiceTypeEnum.SPO2.type -> MeasurementMapper.getValue1(measurement).toString()
             ServiceTypeEnum.PULSE_RATE.type -> MeasurementMapper.getValue1(measurement)?.toInt()
-                .toString()
+                ?.toString()
             ServiceTypeEnum.CORONA_COVID19.type -> {
                 if (Language.isEnglishSelected()!!) {
                     measurement?.measurementResult?.status
