@@ -82,7 +82,7 @@ public class BleHandler {
                         break;
                     case 11:
                         Log.v(TAG, context.getString(R.string.settings_status) + context.getString(R.string.set_user_failed));
-                        Toast.makeText(context, context.getString(R.string.set_unit_failed), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, context.getString(R.string.set_user_failed), Toast.LENGTH_SHORT).show();
 
 
                         break;
