@@ -28,6 +28,7 @@ public class CMEDDeviceConnector {
 
     private BleHandler bleHandler;
     private boolean scaleFound;
+    private boolean scaleConnected;
     private boolean meterStarted;
 
     private final Runnable scanTimeout = new Runnable() {
@@ -72,6 +73,10 @@ public class CMEDDeviceConnector {
             bleHandler.disconnect();
             bleHandler = null;
         }
+        if (scaleConnected) {
+            scaleConnected = false;
+            callback.onDisconnected();
+        }
         if (meterStarted) {
             Sp1Meter.stop();
             meterStarted = false;
@@ -102,10 +107,15 @@ public class CMEDDeviceConnector {
                         break;
                     case "Connected":
                         callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CS_WEIGHT_ACTION_CONNECTED, message));
+                        scaleConnected = true;
                         callback.onConnected();
                         break;
                     case "Disconnected":
                         callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CS_WEIGHT_ACTION_DISCONNECTED, message));
+                        if (scaleConnected) {
+                            scaleConnected = false;
+                            callback.onDisconnected();
+                        }
                         break;
                     default:
                         // BleHandler passes the scale's errors (code 99) as their message.
