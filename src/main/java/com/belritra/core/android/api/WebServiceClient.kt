@@ -17,13 +17,14 @@ object WebServiceClient {
     private var baseUrl: String? = null
     private lateinit var interceptor: HttpLoggingInterceptor
     private var retrofit: Retrofit? = null
+    private var retrofitBaseUrl: String? = null
     private var gson: Gson? = null
     private lateinit var okHttpClient: OkHttpClient
 
     @Suppress("DEPRECATION")
     private val spec = ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS)
             .supportsTlsExtensions(true)
-            .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
+            .tlsVersions(TlsVersion.TLS_1_2)
             .cipherSuites(
                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
                     CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
@@ -32,8 +33,6 @@ object WebServiceClient {
                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
                     CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
                     CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
-                    CipherSuite.TLS_ECDHE_ECDSA_WITH_RC4_128_SHA,
-                    CipherSuite.TLS_ECDHE_RSA_WITH_RC4_128_SHA,
                     CipherSuite.TLS_DHE_RSA_WITH_AES_128_CBC_SHA,
                     CipherSuite.TLS_DHE_DSS_WITH_AES_128_CBC_SHA,
                     CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA
@@ -59,7 +58,7 @@ object WebServiceClient {
      */
     private fun getClient(): Retrofit {
         interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
         okHttpClient = OkHttpClient.Builder()
                     .addInterceptor(interceptor)
                     .connectionSpecs(listOf(spec, ConnectionSpec.CLEARTEXT))
@@ -72,7 +71,8 @@ object WebServiceClient {
                     .cache(null)
                     .build()
 
-        if (retrofit == null) {
+        if (retrofit == null || retrofitBaseUrl != baseUrl) {
+            retrofitBaseUrl = baseUrl
             retrofit = Retrofit.Builder().baseUrl(baseUrl!!)
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
                     .client(okHttpClient).build()
