@@ -33,8 +33,8 @@ abstract class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
     ): View
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The view is built once and reused on later calls, so style and resolution are set up
-        // only the first time.
+        // The view is built once per view lifecycle, so style and resolution are set up each time
+        // a new view is created.
         if (mView == null) {
             // Window features must be requested before content is added, so this runs before the
             // view is inflated.
@@ -45,6 +45,11 @@ abstract class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
             mView?.setOnTouchListener(this)
         }
         return mView
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mView = null
     }
 
     private fun calculateDeviceResolution(context: Activity) {
