@@ -23,8 +23,8 @@ open class ComplainAsyncImpl : ComplainAsync {
     private val TAG = "ComplainAsyncImpl"
     private var complainRepository: ComplainRepository = ComplainRepository.getInstance()
     /**
-     * Paging state lives on the instance and is not reset here, so a later call resumes from the
-     * last page reached.
+     * Paging state lives on the instance and is reset once a sync has caught up, so a later call
+     * starts again from the first page.
      */
     var currentPage: Int? = 0
     var totalPage: Int? = 0
@@ -53,6 +53,7 @@ open class ComplainAsyncImpl : ComplainAsync {
                 // Keep fetching until every page has been stored locally
                 if (currentPage!! <= totalPage!!) {
                     getAllComplainRemote(callback)
+                    return
                 }
             }
             Logger.error(TAG, response.toString())
@@ -64,6 +65,8 @@ open class ComplainAsyncImpl : ComplainAsync {
             // Local data is delivered only once paging has caught up. With both counters at their
             // 0 defaults, a failed first request still reports whatever is already stored.
             if (currentPage!! >= totalPage!!) {
+                currentPage = 0
+                totalPage = 0
                 getAllComplainRemoteAwait(complainRepository.getAllComplainFromLocal(), callback)
             }
         } catch (e: java.lang.Exception) {
