@@ -99,7 +99,7 @@ data class Complain(
         if (status != other.status) return false
         if (subject != other.subject) return false
         if (createdAt != other.createdAt) return false
-        if (isVisible != other.isVisible) return false
+        if (isVisible.get() != other.isVisible.get()) return false
         return true
     }
 
@@ -121,7 +121,7 @@ data class Complain(
         result = 31 * result + (status?.hashCode() ?: 0)
         result = 31 * result + (subject?.hashCode() ?: 0)
         result = 31 * result + (createdAt?.hashCode() ?: 0)
-        result = 31 * result + isVisible.hashCode()
+        result = 31 * result + (isVisible.get()?.hashCode() ?: 0)
         return result
     }
 }
