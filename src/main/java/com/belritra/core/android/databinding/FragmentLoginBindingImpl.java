@@ -142,7 +142,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         java.lang.String viewmodel0Get = null;
         java.lang.String viewmodel1Get = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewmodelField0 = null;
                 if (viewmodel != null) {
                     // read viewModel.userName
@@ -154,7 +154,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
                 }
         }
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewmodelField1 = null;
                 if (viewmodel != null) {
                     // read viewModel.password
@@ -166,10 +166,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUserName, viewmodel0Get);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewmodel1Get);
         }
         if ((dirtyFlags & 0x8L) != 0) {
