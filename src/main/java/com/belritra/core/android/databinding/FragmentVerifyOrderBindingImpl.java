@@ -86,7 +86,7 @@ public class FragmentVerifyOrderBindingImpl extends FragmentVerifyOrderBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x1fL;
         }
         requestRebind();
     }
