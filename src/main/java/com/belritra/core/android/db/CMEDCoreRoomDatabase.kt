@@ -49,6 +49,7 @@ abstract class CMEDCoreRoomDatabase : RoomDatabase() {
     abstract val complainDao: ComplainDao
 
     companion object {
+        @Volatile
         private var instance: CMEDCoreRoomDatabase? = null
 
         /**
@@ -57,6 +58,7 @@ abstract class CMEDCoreRoomDatabase : RoomDatabase() {
          */
         fun getInstance(): CMEDCoreRoomDatabase? {
             return instance ?: synchronized(CMEDCoreRoomDatabase::class) {
+                instance?.let { return it }
                 // The app singleton must already exist. Only its application context is kept, so
                 // no activity is held by the database.
                 val app: CMEDCoreApp = CMEDCoreApp_.getInstance()
