@@ -32,13 +32,14 @@ class CMEDEventBusHandler {
 
                 val list: ArrayList<OnReceiveCMEDEvent>? = actionReceiverMap.get(action)
                 val className: String = onReceiveCMEDEvent.javaClass.getSimpleName()
+                    .ifEmpty { onReceiveCMEDEvent.javaClass.getName() }
 
                 // Only one receiver per class is kept for an action
                 if (list != null) {
                     for (other: OnReceiveCMEDEvent in list) {
-                        // Receivers are matched by simple class name, so same-named classes from
-                        // different packages replace each other.
-                        if (other.javaClass.getSimpleName() == className) {
+                        // Receivers are matched by simple class name (full name for anonymous
+                        // classes), so same-named classes from different packages replace each other.
+                        if (other.javaClass.getSimpleName().ifEmpty { other.javaClass.getName() } == className) {
                             list.remove(other)
                             // Stop right after removing, so the list is not iterated again after
                             // it changes.
