@@ -67,6 +67,9 @@ public class CMEDEventReceiver {
     }
 
     public void unRegisterEvent(int[] eventIds, OnReceiveCMEDEvent receiver) {
+        if (actionReceiverMap == null) {
+            return;
+        }
         synchronized (actionReceiverMap) {
             for (int eventId : eventIds) {
                 if (actionReceiverMap.containsKey(eventId)) {
