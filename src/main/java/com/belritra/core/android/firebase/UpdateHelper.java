@@ -32,24 +32,13 @@ public class UpdateHelper {
         boolean isUpdate = remoteConfig.getBoolean(KEY_UPDATE_ENABLE);
         if (isUpdate) {
             String newVersion = remoteConfig.getString(KEY_UPDATE_VERSION);
-            // Letters and hyphens are stripped first, e.g. "1.4.2-beta" becomes "1.4.2", and then
-            // 142 below.
+            // Letters and hyphens are stripped first, e.g. "1.4.2-beta" becomes "1.4.2".
             String appVersion = FirebaseUtility.getAppVersion().replaceAll("[a-zA-Z]|-", "");
             String apkUrl = remoteConfig.getString(KEY_UPDATE_APP_PACKAGE);
             String updateType = remoteConfig.getString(KEY_UPDATE_TYPE);
-            int currentVersion, newServerVersion;
-            currentVersion = 0;
-            newServerVersion = 0;
 
-            // Versions are compared as integers after dropping the dots
-            try {
-                 newServerVersion = Integer.parseInt(newVersion.replace(".", ""));
-                 currentVersion = Integer.parseInt(appVersion.replace(".", ""));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-
-            if (newServerVersion > currentVersion) {
+            // Versions are compared part by part as integers
+            if (compareVersions(newVersion, appVersion) > 0) {
 
                 // The listener is optional; without one the check has no visible effect.
                 if (onUpdateCheckListener != null) {
@@ -58,6 +47,22 @@ public class UpdateHelper {
 
             }
         }
+    }
+
+    private static int compareVersions(String first, String second) {
+        try {
+            String[] a = first.split("\\."), b = second.split("\\.");
+            for (int i = 0; i < Math.max(a.length, b.length); i++) {
+                int x = i < a.length ? Integer.parseInt(a[i]) : 0;
+                int y = i < b.length ? Integer.parseInt(b[i]) : 0;
+                if (x != y) {
+                    return Integer.compare(x, y);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return 0;
     }
 
     public static Builder get() {
