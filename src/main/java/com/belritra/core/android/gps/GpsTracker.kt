@@ -3,6 +3,7 @@ package com.belritra.core.android.gps
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -39,11 +40,27 @@ open class GpsTracker(var mActivity: Activity) : LocationListener {
 
     }
 
+    private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity === mActivity) {
+                locationManager?.removeUpdates(this@GpsTracker)
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+            }
+        }
+    }
+
     /**
      * Constructing a tracker looks up the location service at once, may prompt for permission and
-     * registers this listener.
+     * registers this listener; updates are removed when the activity is destroyed.
      */
     init {
+        mActivity.application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
         getLocation()
     }
 
