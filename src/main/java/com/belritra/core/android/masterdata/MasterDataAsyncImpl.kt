@@ -69,8 +69,9 @@ open class MasterDataAsyncImpl : MasterDataAsync {
                 getMasterDataListAwait(response.body(), callback)
 
         } catch (e: Exception) {
-            // Exceptions are only logged, and neither callback method is called.
+            // Exceptions are logged and reported as onDataNotAvailable.
             Logger.debug(TAG, " : $e")
+            getMasterDataListAwait(null, callback)
         }
     }
 
