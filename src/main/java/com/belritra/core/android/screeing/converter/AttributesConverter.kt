@@ -20,7 +20,7 @@ class AttributesConverter {
         // The anonymous TypeToken keeps the element type, so Gson builds Attributes objects.
         val listType =
             object : TypeToken<List<Attributes>>() {}.type
-        return gson.fromJson(data, listType)
+        return gson.fromJson<List<Attributes>>(data, listType) ?: emptyList()
     }
 
     @TypeConverter
