@@ -16,7 +16,7 @@ class ResultConverter {
         }
         val listType =
             object : TypeToken<MeasurementResult>() {}.type
-        return gson.fromJson(data, listType)
+        return gson.fromJson<MeasurementResult>(data, listType) ?: MeasurementResult()
     }
 
     @TypeConverter
