@@ -124,6 +124,7 @@ open class ShopAsyncImpl : ShopAsync {
         // Number of orders requested per page; the page count comes back in the response
         // pagination.
         val pagePerCount = 100
+        var failed = false
         try {
             val apiService = WebServiceClient.getApiClient(pref.baseUrl().get()!!)
                 .create(ShopDataEndPoint::class.java)
@@ -147,18 +148,20 @@ open class ShopAsyncImpl : ShopAsync {
                     // becomes 4 and the recursion stops. Each page runs in a nested call on the
                     // same background thread.
                     getAllOrderRemote(callback)
+                    return
                 }
             }
 
             Logger.error(TAG, response.toString())
         } catch (e: Exception) {
             Logger.error(TAG, "getAllOrderRemote:" + e.toString())
+            failed = true
         }
 
         try {
-            // Local orders are only delivered once currentPage has reached totalPage; otherwise
-            // this call reports nothing.
-            if (currentPage!! >= totalPage!!) {
+            // Local orders are delivered once currentPage has reached totalPage or a request
+            // failed; otherwise this call reports nothing.
+            if (failed || currentPage!! >= totalPage!!) {
                 getAllOrderRemoteAwait(shopRepository.getAllOrderFromLocal(), callback)
             }
         } catch (e: Exception) {
