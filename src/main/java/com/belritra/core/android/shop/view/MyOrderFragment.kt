@@ -34,6 +34,7 @@ open class MyOrderFragment : CMEDFragment(), CMEDBackPressHandler {
      */
     override fun onVisible() {
         val shopRecyclerView = requireView().findViewById<RecyclerView>(R.id.shopRecyclerView)
+        if (shopRecyclerView.adapter != null) return
         initRecyclerView(shopRecyclerView)
         setupRecyclerAdapter(shopRecyclerView)
     }
