@@ -42,7 +42,7 @@ class OrderDetailsViewModel (application: Application) : CMEDViewModel(applicati
         // Shows the last item of the order
         var orderSize = order?.orderItems?.size ?: 0
         orderItem?.set(
-            order?.orderItems?.get(if (orderSize == 0) orderSize else orderSize - 1)
+            order?.orderItems?.getOrNull(orderSize - 1)
         )
     }
 
