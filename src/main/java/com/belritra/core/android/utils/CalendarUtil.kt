@@ -211,6 +211,7 @@ class CalendarUtil private constructor() {
         dateFormat: String,
         isEndDate: Boolean = false
     ): Long? {
+        if (date == null) return null
         val dateFormatter = SimpleDateFormat(dateFormat, Locale.ENGLISH)
         return try {
             // Only a ParseException is turned into null.
