@@ -52,7 +52,7 @@ class ComplainDateUtils {
             }
 
             return try {
-                val date = serverDateFormatter.parse(serverTime)
+                val date = serverDateFormatter.parse(serverTime ?: return null)
                 // Because the minimum resolution is one hour, shorter spans are reported in hours
                 // rather than minutes or seconds.
                 DateUtils.getRelativeTimeSpanString(date.time, System.currentTimeMillis(), DateUtils.HOUR_IN_MILLIS)
