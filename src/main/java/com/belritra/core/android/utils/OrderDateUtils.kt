@@ -51,7 +51,7 @@ class OrderDateUtils {
             // Because the pattern's Z is literal, the zone must be set here; input is read as GMT.
             sdf.timeZone = TimeZone.getTimeZone("GMT")
             try {
-                val date = sdf.parse(serverTime)
+                val date = sdf.parse(serverTime ?: return null)
                 // The minimum resolution is one hour, so gaps shorter than that are not reported
                 // in minutes.
                 return DateUtils.getRelativeTimeSpanString(
