@@ -40,7 +40,7 @@ open class Validator {
 
     fun isMobileNumber(text: String?): Boolean {
         // Unlike the EditText overload, this does not trim and sets no error on any view.
-        return Pattern.matches(MOBILE_REGEX, text)
+        return text != null && Pattern.matches(MOBILE_REGEX, text)
     }
 
     // Password check
@@ -69,7 +69,7 @@ open class Validator {
         if (required && !hasText(editText)) return false
 
         // pattern doesn't match so returning false
-        if (required && !Pattern.matches(regex, text)) {
+        if (text.isNotEmpty() && !Pattern.matches(regex, text)) {
             editText?.error = errMsg
             editText?.requestFocus()
             return false
