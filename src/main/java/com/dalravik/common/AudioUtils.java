@@ -218,7 +218,7 @@ public class AudioUtils {
 	public static String getAppInfo(Context ctx) {
 		String str = "";
 		str += "App Name:"
-				+ ctx.getString(R.bool.abc_action_bar_embed_tabs) + "\n";
+				+ ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()) + "\n";
 		str += "App Version:" + getAppVersionName(ctx) + "\n";
 		return str;
 	}
