@@ -53,7 +53,7 @@ open class MasterDataAsyncImpl : MasterDataAsync {
                 .getAllMasterData(pref.accessToken().get())
                 .execute()
 
-                Logger.debug(TAG, " : $response")
+                Logger.debug(TAG, " : ${response.code()} ${response.message()}")
 
                 // Only a successful, non-empty body is saved; otherwise the repository is not
                 // written to.

@@ -17,7 +17,7 @@ class AddressRemoteDataSourceImpl : AddressRemoteDataSource {
             // The endpoint takes addressId before accessToken, unlike this method's parameter
             // order.
             val response:Response<AddressRemote> = WebServiceClient.getApiClient(baseUrl).create(AddressEndPoint::class.java).getAddressRemoteById(addressId, accessToken).execute()
-            Logger.error(TAG, response.toString())
+            Logger.error(TAG, "${response.code()} ${response.message()}")
             return response
 
         } catch (e: Exception) {
@@ -32,7 +32,7 @@ class AddressRemoteDataSourceImpl : AddressRemoteDataSource {
         try {
             // Here accessToken comes first, then the body.
             val response:Response<AddressRemote> = WebServiceClient.getApiClient(baseUrl).create(AddressEndPoint::class.java).addAddressRemote(accessToken, addressRemote).execute()
-            Logger.error(TAG, response.toString())
+            Logger.error(TAG, "${response.code()} ${response.message()}")
             return response
 
         } catch (e: Exception) {
@@ -45,7 +45,7 @@ class AddressRemoteDataSourceImpl : AddressRemoteDataSource {
         try {
             // The endpoint order is id, accessToken, then the body.
             val response:Response<AddressRemote> = WebServiceClient.getApiClient(baseUrl).create(AddressEndPoint::class.java).updateAddressRemote(id, accessToken, addressRemote).execute()
-            Logger.error(TAG, response.toString())
+            Logger.error(TAG, "${response.code()} ${response.message()}")
             return response
 
         } catch (e: Exception) {

@@ -56,7 +56,7 @@ open class ComplainAsyncImpl : ComplainAsync {
                     return
                 }
             }
-            Logger.error(TAG, response.toString())
+            Logger.error(TAG, "${response.code()} ${response.message()}")
         } catch (e: Exception) {
             Logger.error(TAG, e.toString())
         }

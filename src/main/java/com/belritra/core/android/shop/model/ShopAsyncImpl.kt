@@ -64,7 +64,7 @@ open class ShopAsyncImpl : ShopAsync {
 
             val response = apiService.getAllItems(pref.accessToken().get()!!).execute()
 
-            Logger.error(TAG, "getAllOrderItemsRemote: $response")
+            Logger.error(TAG, "getAllOrderItemsRemote: ${response.code()} ${response.message()}")
             if (checkIfOrderItemDataAvailable(response)) {
                 shopRepository.addAllOrderItemToLocal(response.body()!!.data!!)
             }
@@ -136,7 +136,7 @@ open class ShopAsyncImpl : ShopAsync {
                 pagePerCount
             ).execute()
 
-            Logger.error(TAG, "getAllOrderRemote: $response")
+            Logger.error(TAG, "getAllOrderRemote: ${response.code()} ${response.message()}")
             if (checkIfOrderDataAvailable(response)) {
                 shopRepository.addAllOrderToLocal(response.body()!!.data!!)
                 currentPage = currentPage?.plus(1)
@@ -152,7 +152,7 @@ open class ShopAsyncImpl : ShopAsync {
                 }
             }
 
-            Logger.error(TAG, response.toString())
+            Logger.error(TAG, "${response.code()} ${response.message()}")
         } catch (e: Exception) {
             Logger.error(TAG, "getAllOrderRemote:" + e.toString())
             failed = true
@@ -203,7 +203,7 @@ open class ShopAsyncImpl : ShopAsync {
 
             val response = apiService.addOrder(pref.accessToken().get()!!, order).execute()
 
-            Logger.error(TAG, "response : $response")
+            Logger.error(TAG, "response : ${response.code()} ${response.message()}")
             // Only a response whose body carries an order is cached, but every response still goes
             // to addOrderRemoteAwait.
             if (response != null) {

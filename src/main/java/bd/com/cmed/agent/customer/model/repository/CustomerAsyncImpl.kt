@@ -233,8 +233,8 @@ open class CustomerAsyncImpl : CustomerAsync {
         val response: Response<CustomerResponse>? =
             mCustomerDataSource.getSearchedCustomer(searchParam, pageNumber, agentId, token)
 
-        // The whole response, including a null, is logged at error level.
-        Logger.error(TAG, response.toString())
+        // The response's status, including a null, is logged at error level.
+        Logger.error(TAG, "${response?.code()} ${response?.message()}")
         if (response?.isSuccessful == true) {
             // Stores the page number the server reports in the body, not the requested pageNumber.
             pref.currentPage().put(response.body()?.number)

@@ -294,7 +294,7 @@ class CustomerRepository : CustomerDataSource {
             val endPoint = client?.create(CustomerEndPoint::class.java)
 
             response = endPoint?.registerUser(accessToken, customer)?.execute()
-            Log.e("MemberRemoteDataSource", "request: " + customer + " \n response: " + response)
+            Log.e("MemberRemoteDataSource", "request: " + customer + " \n response: " + response?.code() + " " + response?.message())
 
             if (response?.isSuccessful == true && response.body() != null) {
                 // The body from the server is stored, not the request object. isCorporate,
@@ -374,7 +374,7 @@ class CustomerRepository : CustomerDataSource {
             // A null response also results when WebServiceClient.getClient() returns null.
             val response = endPoint?.sendOtp(cmedId, companyId, accessToken)?.execute()
 
-            Logger.debug(TAG, "$response")
+            Logger.debug(TAG, "${response?.code()} ${response?.message()}")
 
             if (response != null) {
                 if (!response.isSuccessful && response.code() != 401) {
@@ -403,7 +403,7 @@ class CustomerRepository : CustomerDataSource {
             // Response<Void> has no body, so the caller should rely on isSuccessful and code().
             val response = endPoint?.submitOtp(cmedId, otp, accessToken)?.execute()
 
-            Logger.debug(TAG, "$response")
+            Logger.debug(TAG, "${response?.code()} ${response?.message()}")
 
             if (response != null) {
                 if (!response.isSuccessful && response.code() != 401) {

@@ -23,7 +23,7 @@ class UserRepository : LoginDataSource {
             val response = loginService.login(clientId, clientSecret,
                 user.userId!!, user.password!!, language
             ).execute()
-            Log.e(TAG, response.toString())
+            Log.e(TAG, "${response.code()} ${response.message()}")
             response
         } catch (pe: Exception) {
             Log.e(TAG, " : $pe")

@@ -23,7 +23,7 @@ class CompanyProfileRemoteDataSourceImpl: CompanyProfileRemoteDataSource {
             val callback =
                 WebServiceClient.getClient().create(CompanyProfileEndPoint::class.java).getCompanyProfileFromServer(accessToken)
             val response = callback.execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()} ${response.message()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")

@@ -23,7 +23,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
             val callback =
                 WebServiceClient.getClient().create(ProfileEndPoint::class.java).getProfileFromServer(accessToken)
             val response = callback.execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()} ${response.message()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")
@@ -55,7 +55,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
                     accessToken
                 )
             val response = callback.execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()} ${response.message()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")
@@ -79,7 +79,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
                     accessToken
                 )
             val response = callback.execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()} ${response.message()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")
@@ -92,7 +92,7 @@ class ProfileRemoteDataSourceImpl : ProfileRemoteDataSource {
             val callback =
                 WebServiceClient.getClient().create(ProfileEndPoint::class.java).getProfileByCmedIdFromServer(cmedId,accessToken)
             val response = callback.execute()
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response.code()} ${response.message()}")
             response
         } catch (e: Exception) {
             Logger.d("$TAG : $e")

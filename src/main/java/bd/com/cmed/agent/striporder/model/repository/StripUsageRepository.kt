@@ -43,7 +43,7 @@ class StripUsageRepository : StripUsageDataSource {
                 accessToken
             ).execute()
 
-            Logger.error("StripOrderRepository", "response: $response")
+            Logger.error("StripOrderRepository", "response: ${response.code()} ${response.message()}")
 
             // 401 means the access token has expired
             if (response != null && response.code() == 401)

@@ -43,7 +43,7 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
     ): ServedSummary? {
         val response : Response<ServedSummary>? = remoteDataSource.getServedSummaryFromServer(accessToken,fromDate, toDate, type)
 
-        Logger.error("SummaryAsyncImpl", "response: $response")
+        Logger.error("SummaryAsyncImpl", "response: ${response?.code()} ${response?.message()}")
 
         // The minimum-version header is checked on any response, including unsuccessful ones.
         if (response != null) {

@@ -50,7 +50,7 @@ class StripOrderRepository : StripOrderDataSource {
                 verifyDate,
                 accessToken
             ).execute()
-            Log.d(TAG, response.toString())
+            Log.d(TAG, "${response.code()} ${response.message()}")
             // Any other outcome still returns the response, so callers can inspect its code. This
             // includes a 401 and a successful response with a null body.
             when {

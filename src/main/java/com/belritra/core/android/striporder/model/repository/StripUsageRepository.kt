@@ -28,7 +28,7 @@ class StripUsageRepository : StripUsageDataSource {
             // gets null.
             response = request.updateStripUsage(stripUsage.agentId!!, stripUsage.numOfUsedStrips!!, accessToken).execute()
 
-            Log.e(TAG, "response: $response")
+            Log.e(TAG, "response: ${response?.code()} ${response?.message()}")
 
             // Asks for a token refresh on the calling thread, but the 401 response is still
             // returned to the caller.

@@ -28,7 +28,7 @@ class ServiceTypeRemoteDataSourceImpl: ServiceTypeRemoteDataSource {
             // Blocks the calling thread until the server answers.
             response = call.execute()
 
-            Logger.d("$TAG : $response")
+            Logger.d("$TAG : ${response?.code()} ${response?.message()}")
 
         } catch (e: Exception) {
 
