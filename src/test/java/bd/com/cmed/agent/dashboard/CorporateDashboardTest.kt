@@ -45,13 +45,17 @@ class CorporateDashboardTest {
         Screens.uploadBundle(pref, b, System.currentTimeMillis(), 2 to "BMI")
         Screens.uploadBundle(pref, b, System.currentTimeMillis() - 70 * DAY, 1 to "BP")
 
-        val view = Screens.main().shown().view!!
+        val main = Screens.main()
+        val view = main.shown().view!!
 
         assertEquals("Kamal Hossain", view.findViewById<TextView>(R.id.tvName).text.toString())
         assertTrue(view.findViewById<TextView>(R.id.tvID).text.contains("corporate"))
         assertEquals("2", view.findViewById<TextView>(R.id.tvTotalEmployeesCount).text.toString())
         assertEquals(listOf("Served today", "2"), Screens.texts(view.findViewById(R.id.servedHolder)))
         assertEquals("0", view.findViewById<TextView>(R.id.stripInStock).text.toString())
+        val company = view.findViewById<TextView>(R.id.tvCorporateName)
+        assertTrue(company.isShown && company.text.contains("Northern Health Ltd"))
+        assertTrue(main.findViewById<android.view.View>(R.id.ivNotification).isShown)
     }
 
     @Test

@@ -140,7 +140,9 @@ class VisitTest {
         assertEquals(26.5, measured[3]!!.result!!.toDouble(), 0.1)
         assertTrue(measured.values.all { !it.status.isNullOrEmpty() })
 
-        visit.requireView().findViewById<android.widget.CompoundButton>(R.id.switchEmailReport).isChecked = true; Visit.idle()
+        val emailReport = visit.requireView().findViewById<android.widget.CompoundButton>(R.id.switchEmailReport)
+        assertTrue(emailReport.isShown)
+        emailReport.isChecked = true; Visit.idle()
         type(main, R.id.etEmail, "amina@example.com")
         finishVisit(main)
         awaitOnMainLooper { bundles(customer).isNotEmpty() }

@@ -36,7 +36,9 @@ class AddCustomerTest {
         openForm(phone, firstLaunch = true)
         screen.fill(age = "40")
         screen.addAddress()
-        assertNotNull(AgentSession.db { customer.getSearchedCustomerListForAgent(phone).singleOrNull()?.homeAddressId })
+        val stored = AgentSession.db { customer.getSearchedCustomerListForAgent(phone).singleOrNull() }
+        assertEquals(phone, stored?.contactNumber)
+        assertNotNull(stored?.homeAddressId)
     }
 
     @Test
