@@ -108,88 +108,88 @@ public class FragmentEmployeeSummaryBindingImpl extends FragmentEmployeeSummaryB
             mDirtyFlags = 0;
         }
         bd.com.cmed.agent.employee.summary.viewmodel.EmployeeSummaryViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.String> o0 = null;
-        java.lang.String o0v = null;
-        androidx.databinding.ObservableField<java.lang.String> o1 = null;
-        java.lang.String o1v = null;
-        androidx.databinding.ObservableField<java.lang.String> o2 = null;
-        java.lang.String o2v = null;
-        androidx.databinding.ObservableField<java.lang.String> o3 = null;
-        java.lang.String o3v = null;
-        androidx.databinding.ObservableField<java.lang.String> o4 = null;
-        java.lang.String o4v = null;
-        androidx.databinding.ObservableField<java.lang.String> o5 = null;
-        java.lang.String o5v = null;
-        androidx.databinding.ObservableField<java.lang.String> o6 = null;
-        java.lang.String o6v = null;
-        androidx.databinding.ObservableField<java.lang.String> o7 = null;
-        java.lang.String o7v = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTotal = null;
+        java.lang.String viewModelTotalGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMale = null;
+        java.lang.String viewModelMaleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelFemale = null;
+        java.lang.String viewModelFemaleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelOthers = null;
+        java.lang.String viewModelOthersGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAgeUpTo30 = null;
+        java.lang.String viewModelAgeUpTo30Get = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAge31To40 = null;
+        java.lang.String viewModelAge31To40Get = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAge41To50 = null;
+        java.lang.String viewModelAge41To50Get = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAge50Up = null;
+        java.lang.String viewModelAge50UpGet = null;
         if ((dirtyFlags & 0x3ffL) != 0) {
             if (viewModel != null) {
-                o0 = viewModel.getTotal();
+                viewModelTotal = viewModel.getTotal();
             }
-            updateRegistration(0, o0);
-            if (o0 != null) {
-                o0v = o0.get();
-            }
-            if (viewModel != null) {
-                o1 = viewModel.getMale();
-            }
-            updateRegistration(1, o1);
-            if (o1 != null) {
-                o1v = o1.get();
+            updateRegistration(0, viewModelTotal);
+            if (viewModelTotal != null) {
+                viewModelTotalGet = viewModelTotal.get();
             }
             if (viewModel != null) {
-                o2 = viewModel.getFemale();
+                viewModelMale = viewModel.getMale();
             }
-            updateRegistration(2, o2);
-            if (o2 != null) {
-                o2v = o2.get();
-            }
-            if (viewModel != null) {
-                o3 = viewModel.getOthers();
-            }
-            updateRegistration(3, o3);
-            if (o3 != null) {
-                o3v = o3.get();
+            updateRegistration(1, viewModelMale);
+            if (viewModelMale != null) {
+                viewModelMaleGet = viewModelMale.get();
             }
             if (viewModel != null) {
-                o4 = viewModel.getAgeUpTo30();
+                viewModelFemale = viewModel.getFemale();
             }
-            updateRegistration(4, o4);
-            if (o4 != null) {
-                o4v = o4.get();
-            }
-            if (viewModel != null) {
-                o5 = viewModel.getAge31To40();
-            }
-            updateRegistration(5, o5);
-            if (o5 != null) {
-                o5v = o5.get();
+            updateRegistration(2, viewModelFemale);
+            if (viewModelFemale != null) {
+                viewModelFemaleGet = viewModelFemale.get();
             }
             if (viewModel != null) {
-                o6 = viewModel.getAge41To50();
+                viewModelOthers = viewModel.getOthers();
             }
-            updateRegistration(6, o6);
-            if (o6 != null) {
-                o6v = o6.get();
+            updateRegistration(3, viewModelOthers);
+            if (viewModelOthers != null) {
+                viewModelOthersGet = viewModelOthers.get();
             }
             if (viewModel != null) {
-                o7 = viewModel.getAge50Up();
+                viewModelAgeUpTo30 = viewModel.getAgeUpTo30();
             }
-            updateRegistration(7, o7);
-            if (o7 != null) {
-                o7v = o7.get();
+            updateRegistration(4, viewModelAgeUpTo30);
+            if (viewModelAgeUpTo30 != null) {
+                viewModelAgeUpTo30Get = viewModelAgeUpTo30.get();
+            }
+            if (viewModel != null) {
+                viewModelAge31To40 = viewModel.getAge31To40();
+            }
+            updateRegistration(5, viewModelAge31To40);
+            if (viewModelAge31To40 != null) {
+                viewModelAge31To40Get = viewModelAge31To40.get();
+            }
+            if (viewModel != null) {
+                viewModelAge41To50 = viewModel.getAge41To50();
+            }
+            updateRegistration(6, viewModelAge41To50);
+            if (viewModelAge41To50 != null) {
+                viewModelAge41To50Get = viewModelAge41To50.get();
+            }
+            if (viewModel != null) {
+                viewModelAge50Up = viewModel.getAge50Up();
+            }
+            updateRegistration(7, viewModelAge50Up);
+            if (viewModelAge50Up != null) {
+                viewModelAge50UpGet = viewModelAge50Up.get();
             }
             boolean isEnglish = ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, isEnglish ? o0v : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(o0v));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMale, isEnglish ? o1v : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(o1v));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFemale, isEnglish ? o2v : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(o2v));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOthers, isEnglish ? o3v : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(o3v));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgeUpTo30, isEnglish ? o4v : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(o4v));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge31To40, isEnglish ? o5v : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(o5v));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge41To50, isEnglish ? o6v : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(o6v));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge50Up, isEnglish ? o7v : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(o7v));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, isEnglish ? viewModelTotalGet : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(viewModelTotalGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMale, isEnglish ? viewModelMaleGet : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(viewModelMaleGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFemale, isEnglish ? viewModelFemaleGet : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(viewModelFemaleGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOthers, isEnglish ? viewModelOthersGet : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(viewModelOthersGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgeUpTo30, isEnglish ? viewModelAgeUpTo30Get : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(viewModelAgeUpTo30Get));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge31To40, isEnglish ? viewModelAge31To40Get : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(viewModelAge31To40Get));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge41To50, isEnglish ? viewModelAge41To50Get : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(viewModelAge41To50Get));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge50Up, isEnglish ? viewModelAge50UpGet : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(viewModelAge50UpGet));
         }
     }
     // dirty flag

@@ -106,41 +106,41 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             mDirtyFlags = 0;
         }
         bd.com.cmed.agent.profile.viewmodel.ProfileViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.profile.model.entity.Profile> o0 = null;
-        bd.com.cmed.agent.profile.model.entity.Profile o0v = null;
-        androidx.databinding.ObservableField<java.lang.String> o1 = null;
-        java.lang.String o1v = null;
-        androidx.databinding.ObservableField<java.lang.String> o2 = null;
-        java.lang.String o2v = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.profile.model.entity.Profile> viewModelProfile = null;
+        bd.com.cmed.agent.profile.model.entity.Profile viewModelProfileGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPresentAddress = null;
+        java.lang.String viewModelPresentAddressGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPermanentAddress = null;
+        java.lang.String viewModelPermanentAddressGet = null;
         if ((dirtyFlags & 0x1fL) != 0) {
             if (viewModel != null) {
-                o0 = viewModel.getProfile();
+                viewModelProfile = viewModel.getProfile();
             }
-            updateRegistration(0, o0);
-            if (o0 != null) {
-                o0v = o0.get();
-            }
-            if (viewModel != null) {
-                o1 = viewModel.getPresentAddress();
-            }
-            updateRegistration(1, o1);
-            if (o1 != null) {
-                o1v = o1.get();
+            updateRegistration(0, viewModelProfile);
+            if (viewModelProfile != null) {
+                viewModelProfileGet = viewModelProfile.get();
             }
             if (viewModel != null) {
-                o2 = viewModel.getPermanentAddress();
+                viewModelPresentAddress = viewModel.getPresentAddress();
             }
-            updateRegistration(2, o2);
-            if (o2 != null) {
-                o2v = o2.get();
+            updateRegistration(1, viewModelPresentAddress);
+            if (viewModelPresentAddress != null) {
+                viewModelPresentAddressGet = viewModelPresentAddress.get();
+            }
+            if (viewModel != null) {
+                viewModelPermanentAddress = viewModel.getPermanentAddress();
+            }
+            updateRegistration(2, viewModelPermanentAddress);
+            if (viewModelPermanentAddress != null) {
+                viewModelPermanentAddressGet = viewModelPermanentAddress.get();
             }
             androidx.databinding.ObservableBoolean viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
             updateRegistration(3, viewModelIsLoading);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, o0v != null ? o0v.getName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, o0v != null ? o0v.getPhone() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, o0v != null ? o0v.getEmail() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPresentAddress, o1v);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPermanentAddress, o2v);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelProfileGet != null ? viewModelProfileGet.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelProfileGet != null ? viewModelProfileGet.getPhone() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, viewModelProfileGet != null ? viewModelProfileGet.getEmail() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPresentAddress, viewModelPresentAddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPermanentAddress, viewModelPermanentAddressGet);
             this.progressBar.setVisibility(viewModelIsLoading != null && viewModelIsLoading.get() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }

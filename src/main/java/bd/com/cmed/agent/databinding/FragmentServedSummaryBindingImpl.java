@@ -134,40 +134,40 @@ public class FragmentServedSummaryBindingImpl extends FragmentServedSummaryBindi
             mDirtyFlags = 0;
         }
         bd.com.cmed.agent.summary.viewmodel.ServedSummaryViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.summary.model.entity.ServedSummary> o0 = null;
-        bd.com.cmed.agent.summary.model.entity.ServedSummary o0v = null;
-        androidx.databinding.ObservableField<java.lang.Integer> o1 = null;
-        java.lang.Integer o1v = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.summary.model.entity.ServedSummary> viewModelServedSummary = null;
+        bd.com.cmed.agent.summary.model.entity.ServedSummary viewModelServedSummaryGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelLastClicked = null;
+        java.lang.Integer viewModelLastClickedGet = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if (viewModel != null) {
-                o0 = viewModel.getServedSummary();
+                viewModelServedSummary = viewModel.getServedSummary();
             }
-            updateRegistration(0, o0);
-            if (o0 != null) {
-                o0v = o0.get();
+            updateRegistration(0, viewModelServedSummary);
+            if (viewModelServedSummary != null) {
+                viewModelServedSummaryGet = viewModelServedSummary.get();
             }
             if (viewModel != null) {
-                o1 = viewModel.getLastClicked();
+                viewModelLastClicked = viewModel.getLastClicked();
             }
-            updateRegistration(1, o1);
-            if (o1 != null) {
-                o1v = o1.get();
+            updateRegistration(1, viewModelLastClicked);
+            if (viewModelLastClicked != null) {
+                viewModelLastClickedGet = viewModelLastClicked.get();
             }
             boolean isEnglish = ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
-            int position = ViewDataBinding.safeUnbox(o1v);
-            java.lang.String tvTodayText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(o0v != null ? o0v.getToday() : null));
+            int position = ViewDataBinding.safeUnbox(viewModelLastClickedGet);
+            java.lang.String tvTodayText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(viewModelServedSummaryGet != null ? viewModelServedSummaryGet.getToday() : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToday, isEnglish ? tvTodayText : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(tvTodayText));
             this.mboundView1.setSelected(position == 0);
             this.mboundView1.setAlpha(position == 0 ? 1.0f : 0.6f);
-            java.lang.String tvThisWeekText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(o0v != null ? o0v.getThisWeek() : null));
+            java.lang.String tvThisWeekText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(viewModelServedSummaryGet != null ? viewModelServedSummaryGet.getThisWeek() : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThisWeek, isEnglish ? tvThisWeekText : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(tvThisWeekText));
             this.mboundView3.setSelected(position == 1);
             this.mboundView3.setAlpha(position == 1 ? 1.0f : 0.6f);
-            java.lang.String tvThisMonthText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(o0v != null ? o0v.getThisMonth() : null));
+            java.lang.String tvThisMonthText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(viewModelServedSummaryGet != null ? viewModelServedSummaryGet.getThisMonth() : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThisMonth, isEnglish ? tvThisMonthText : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(tvThisMonthText));
             this.mboundView5.setSelected(position == 2);
             this.mboundView5.setAlpha(position == 2 ? 1.0f : 0.6f);
-            java.lang.String tvLastMonthText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(o0v != null ? o0v.getLastMonth() : null));
+            java.lang.String tvLastMonthText = java.lang.String.valueOf(ViewDataBinding.safeUnbox(viewModelServedSummaryGet != null ? viewModelServedSummaryGet.getLastMonth() : null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastMonth, isEnglish ? tvLastMonthText : bd.com.cmed.agent.utils.LanguageUtil.getDigitBanglaFromEnglish(tvLastMonthText));
             this.mboundView7.setSelected(position == 3);
             this.mboundView7.setAlpha(position == 3 ? 1.0f : 0.6f);

@@ -277,107 +277,107 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
         }
         bd.com.cmed.agent.support.viewmodel.SupportViewModel viewModel = mViewModel;
         com.belritra.core.android.callback.ItemClickListener listener = mListener;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> o0 = null;
-        bd.com.cmed.agent.support.model.dto.SupportCenter o0v = null;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> o1 = null;
-        bd.com.cmed.agent.support.model.dto.SupportCenter o1v = null;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> o2 = null;
-        bd.com.cmed.agent.support.model.dto.SupportCenter o2v = null;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> o3 = null;
-        bd.com.cmed.agent.support.model.dto.SupportCenter o3v = null;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> o4 = null;
-        bd.com.cmed.agent.support.model.dto.SupportCenter o4v = null;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> o5 = null;
-        bd.com.cmed.agent.support.model.dto.SupportCenter o5v = null;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> o6 = null;
-        bd.com.cmed.agent.support.model.dto.SupportCenter o6v = null;
-        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> o7 = null;
-        bd.com.cmed.agent.support.model.dto.SupportCenter o7v = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> viewModelDhaka = null;
+        bd.com.cmed.agent.support.model.dto.SupportCenter viewModelDhakaGet = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> viewModelChittagong = null;
+        bd.com.cmed.agent.support.model.dto.SupportCenter viewModelChittagongGet = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> viewModelSylhet = null;
+        bd.com.cmed.agent.support.model.dto.SupportCenter viewModelSylhetGet = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> viewModelKhulna = null;
+        bd.com.cmed.agent.support.model.dto.SupportCenter viewModelKhulnaGet = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> viewModelBarisal = null;
+        bd.com.cmed.agent.support.model.dto.SupportCenter viewModelBarisalGet = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> viewModelRajshahi = null;
+        bd.com.cmed.agent.support.model.dto.SupportCenter viewModelRajshahiGet = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> viewModelRangpur = null;
+        bd.com.cmed.agent.support.model.dto.SupportCenter viewModelRangpurGet = null;
+        androidx.databinding.ObservableField<bd.com.cmed.agent.support.model.dto.SupportCenter> viewModelMymensingh = null;
+        bd.com.cmed.agent.support.model.dto.SupportCenter viewModelMymensinghGet = null;
         if ((dirtyFlags & 0x7ffL) != 0) {
             if (viewModel != null) {
-                o0 = viewModel.getDhaka();
+                viewModelDhaka = viewModel.getDhaka();
             }
-            updateRegistration(0, o0);
-            if (o0 != null) {
-                o0v = o0.get();
-            }
-            if (viewModel != null) {
-                o1 = viewModel.getChittagong();
-            }
-            updateRegistration(1, o1);
-            if (o1 != null) {
-                o1v = o1.get();
+            updateRegistration(0, viewModelDhaka);
+            if (viewModelDhaka != null) {
+                viewModelDhakaGet = viewModelDhaka.get();
             }
             if (viewModel != null) {
-                o2 = viewModel.getSylhet();
+                viewModelChittagong = viewModel.getChittagong();
             }
-            updateRegistration(2, o2);
-            if (o2 != null) {
-                o2v = o2.get();
-            }
-            if (viewModel != null) {
-                o3 = viewModel.getKhulna();
-            }
-            updateRegistration(3, o3);
-            if (o3 != null) {
-                o3v = o3.get();
+            updateRegistration(1, viewModelChittagong);
+            if (viewModelChittagong != null) {
+                viewModelChittagongGet = viewModelChittagong.get();
             }
             if (viewModel != null) {
-                o4 = viewModel.getBarisal();
+                viewModelSylhet = viewModel.getSylhet();
             }
-            updateRegistration(4, o4);
-            if (o4 != null) {
-                o4v = o4.get();
-            }
-            if (viewModel != null) {
-                o5 = viewModel.getRajshahi();
-            }
-            updateRegistration(5, o5);
-            if (o5 != null) {
-                o5v = o5.get();
+            updateRegistration(2, viewModelSylhet);
+            if (viewModelSylhet != null) {
+                viewModelSylhetGet = viewModelSylhet.get();
             }
             if (viewModel != null) {
-                o6 = viewModel.getRangpur();
+                viewModelKhulna = viewModel.getKhulna();
             }
-            updateRegistration(6, o6);
-            if (o6 != null) {
-                o6v = o6.get();
+            updateRegistration(3, viewModelKhulna);
+            if (viewModelKhulna != null) {
+                viewModelKhulnaGet = viewModelKhulna.get();
             }
             if (viewModel != null) {
-                o7 = viewModel.getMymensingh();
+                viewModelBarisal = viewModel.getBarisal();
             }
-            updateRegistration(7, o7);
-            if (o7 != null) {
-                o7v = o7.get();
+            updateRegistration(4, viewModelBarisal);
+            if (viewModelBarisal != null) {
+                viewModelBarisalGet = viewModelBarisal.get();
+            }
+            if (viewModel != null) {
+                viewModelRajshahi = viewModel.getRajshahi();
+            }
+            updateRegistration(5, viewModelRajshahi);
+            if (viewModelRajshahi != null) {
+                viewModelRajshahiGet = viewModelRajshahi.get();
+            }
+            if (viewModel != null) {
+                viewModelRangpur = viewModel.getRangpur();
+            }
+            updateRegistration(6, viewModelRangpur);
+            if (viewModelRangpur != null) {
+                viewModelRangpurGet = viewModelRangpur.get();
+            }
+            if (viewModel != null) {
+                viewModelMymensingh = viewModel.getMymensingh();
+            }
+            updateRegistration(7, viewModelMymensingh);
+            if (viewModelMymensingh != null) {
+                viewModelMymensinghGet = viewModelMymensingh.get();
             }
             boolean isEnglish = ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
             androidx.databinding.ObservableBoolean viewModelIsCoronaActive = viewModel != null ? viewModel.isCoronaActive() : null;
             boolean coronaActive = viewModelIsCoronaActive != null && viewModelIsCoronaActive.get();
             this.mboundView27.setVisibility(coronaActive ? android.view.View.GONE : android.view.View.VISIBLE);
-            this.mboundView3.setText(o0v != null ? (isEnglish ? o0v.getNameEn() : o0v.getNameBn()) : null);
-            this.mboundView4.setText(o0v != null ? o0v.getPhone1() : null);
-            this.mboundView5.setText(o0v != null ? o0v.getPhone2() : null);
-            this.mboundView6.setText(o1v != null ? (isEnglish ? o1v.getNameEn() : o1v.getNameBn()) : null);
-            this.mboundView7.setText(o1v != null ? o1v.getPhone1() : null);
-            this.mboundView8.setText(o1v != null ? o1v.getPhone2() : null);
-            this.mboundView9.setText(o2v != null ? (isEnglish ? o2v.getNameEn() : o2v.getNameBn()) : null);
-            this.mboundView10.setText(o2v != null ? o2v.getPhone1() : null);
-            this.mboundView11.setText(o2v != null ? o2v.getPhone2() : null);
-            this.mboundView12.setText(o3v != null ? (isEnglish ? o3v.getNameEn() : o3v.getNameBn()) : null);
-            this.mboundView13.setText(o3v != null ? o3v.getPhone1() : null);
-            this.mboundView14.setText(o3v != null ? o3v.getPhone2() : null);
-            this.mboundView15.setText(o4v != null ? (isEnglish ? o4v.getNameEn() : o4v.getNameBn()) : null);
-            this.mboundView16.setText(o4v != null ? o4v.getPhone1() : null);
-            this.mboundView17.setText(o4v != null ? o4v.getPhone2() : null);
-            this.mboundView18.setText(o5v != null ? (isEnglish ? o5v.getNameEn() : o5v.getNameBn()) : null);
-            this.mboundView19.setText(o5v != null ? o5v.getPhone1() : null);
-            this.mboundView20.setText(o5v != null ? o5v.getPhone2() : null);
-            this.mboundView21.setText(o6v != null ? (isEnglish ? o6v.getNameEn() : o6v.getNameBn()) : null);
-            this.mboundView22.setText(o6v != null ? o6v.getPhone1() : null);
-            this.mboundView23.setText(o6v != null ? o6v.getPhone2() : null);
-            this.mboundView24.setText(o7v != null ? (isEnglish ? o7v.getNameEn() : o7v.getNameBn()) : null);
-            this.mboundView25.setText(o7v != null ? o7v.getPhone1() : null);
-            this.mboundView26.setText(o7v != null ? o7v.getPhone2() : null);
+            this.mboundView3.setText(viewModelDhakaGet != null ? (isEnglish ? viewModelDhakaGet.getNameEn() : viewModelDhakaGet.getNameBn()) : null);
+            this.mboundView4.setText(viewModelDhakaGet != null ? viewModelDhakaGet.getPhone1() : null);
+            this.mboundView5.setText(viewModelDhakaGet != null ? viewModelDhakaGet.getPhone2() : null);
+            this.mboundView6.setText(viewModelChittagongGet != null ? (isEnglish ? viewModelChittagongGet.getNameEn() : viewModelChittagongGet.getNameBn()) : null);
+            this.mboundView7.setText(viewModelChittagongGet != null ? viewModelChittagongGet.getPhone1() : null);
+            this.mboundView8.setText(viewModelChittagongGet != null ? viewModelChittagongGet.getPhone2() : null);
+            this.mboundView9.setText(viewModelSylhetGet != null ? (isEnglish ? viewModelSylhetGet.getNameEn() : viewModelSylhetGet.getNameBn()) : null);
+            this.mboundView10.setText(viewModelSylhetGet != null ? viewModelSylhetGet.getPhone1() : null);
+            this.mboundView11.setText(viewModelSylhetGet != null ? viewModelSylhetGet.getPhone2() : null);
+            this.mboundView12.setText(viewModelKhulnaGet != null ? (isEnglish ? viewModelKhulnaGet.getNameEn() : viewModelKhulnaGet.getNameBn()) : null);
+            this.mboundView13.setText(viewModelKhulnaGet != null ? viewModelKhulnaGet.getPhone1() : null);
+            this.mboundView14.setText(viewModelKhulnaGet != null ? viewModelKhulnaGet.getPhone2() : null);
+            this.mboundView15.setText(viewModelBarisalGet != null ? (isEnglish ? viewModelBarisalGet.getNameEn() : viewModelBarisalGet.getNameBn()) : null);
+            this.mboundView16.setText(viewModelBarisalGet != null ? viewModelBarisalGet.getPhone1() : null);
+            this.mboundView17.setText(viewModelBarisalGet != null ? viewModelBarisalGet.getPhone2() : null);
+            this.mboundView18.setText(viewModelRajshahiGet != null ? (isEnglish ? viewModelRajshahiGet.getNameEn() : viewModelRajshahiGet.getNameBn()) : null);
+            this.mboundView19.setText(viewModelRajshahiGet != null ? viewModelRajshahiGet.getPhone1() : null);
+            this.mboundView20.setText(viewModelRajshahiGet != null ? viewModelRajshahiGet.getPhone2() : null);
+            this.mboundView21.setText(viewModelRangpurGet != null ? (isEnglish ? viewModelRangpurGet.getNameEn() : viewModelRangpurGet.getNameBn()) : null);
+            this.mboundView22.setText(viewModelRangpurGet != null ? viewModelRangpurGet.getPhone1() : null);
+            this.mboundView23.setText(viewModelRangpurGet != null ? viewModelRangpurGet.getPhone2() : null);
+            this.mboundView24.setText(viewModelMymensinghGet != null ? (isEnglish ? viewModelMymensinghGet.getNameEn() : viewModelMymensinghGet.getNameBn()) : null);
+            this.mboundView25.setText(viewModelMymensinghGet != null ? viewModelMymensinghGet.getPhone1() : null);
+            this.mboundView26.setText(viewModelMymensinghGet != null ? viewModelMymensinghGet.getPhone2() : null);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

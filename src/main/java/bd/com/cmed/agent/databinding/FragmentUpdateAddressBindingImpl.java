@@ -110,61 +110,61 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             mDirtyFlags = 0;
         }
         bd.com.cmed.agent.profile.viewmodel.AddressUpdateViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<com.belritra.core.android.address.entity.Division> o0 = null;
-        com.belritra.core.android.address.entity.Division o0v = null;
-        androidx.databinding.ObservableField<com.belritra.core.android.address.entity.District> o1 = null;
-        com.belritra.core.android.address.entity.District o1v = null;
-        androidx.databinding.ObservableField<com.belritra.core.android.address.entity.Thana> o2 = null;
-        com.belritra.core.android.address.entity.Thana o2v = null;
-        androidx.databinding.ObservableField<com.belritra.core.android.address.entity.Union> o3 = null;
-        com.belritra.core.android.address.entity.Union o3v = null;
-        androidx.databinding.ObservableField<java.lang.String> o4 = null;
-        java.lang.String o4v = null;
+        androidx.databinding.ObservableField<com.belritra.core.android.address.entity.Division> viewModelDivision = null;
+        com.belritra.core.android.address.entity.Division viewModelDivisionGet = null;
+        androidx.databinding.ObservableField<com.belritra.core.android.address.entity.District> viewModelDistrict = null;
+        com.belritra.core.android.address.entity.District viewModelDistrictGet = null;
+        androidx.databinding.ObservableField<com.belritra.core.android.address.entity.Thana> viewModelThana = null;
+        com.belritra.core.android.address.entity.Thana viewModelThanaGet = null;
+        androidx.databinding.ObservableField<com.belritra.core.android.address.entity.Union> viewModelUnion = null;
+        com.belritra.core.android.address.entity.Union viewModelUnionGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDetailsAddress = null;
+        java.lang.String viewModelDetailsAddressGet = null;
         if ((dirtyFlags & 0x7fL) != 0) {
             if (viewModel != null) {
-                o0 = viewModel.getDivision();
+                viewModelDivision = viewModel.getDivision();
             }
-            updateRegistration(0, o0);
-            if (o0 != null) {
-                o0v = o0.get();
-            }
-            if (viewModel != null) {
-                o1 = viewModel.getDistrict();
-            }
-            updateRegistration(1, o1);
-            if (o1 != null) {
-                o1v = o1.get();
+            updateRegistration(0, viewModelDivision);
+            if (viewModelDivision != null) {
+                viewModelDivisionGet = viewModelDivision.get();
             }
             if (viewModel != null) {
-                o2 = viewModel.getThana();
+                viewModelDistrict = viewModel.getDistrict();
             }
-            updateRegistration(2, o2);
-            if (o2 != null) {
-                o2v = o2.get();
-            }
-            if (viewModel != null) {
-                o3 = viewModel.getUnion();
-            }
-            updateRegistration(3, o3);
-            if (o3 != null) {
-                o3v = o3.get();
+            updateRegistration(1, viewModelDistrict);
+            if (viewModelDistrict != null) {
+                viewModelDistrictGet = viewModelDistrict.get();
             }
             if (viewModel != null) {
-                o4 = viewModel.getDetailsAddress();
+                viewModelThana = viewModel.getThana();
             }
-            updateRegistration(4, o4);
-            if (o4 != null) {
-                o4v = o4.get();
+            updateRegistration(2, viewModelThana);
+            if (viewModelThana != null) {
+                viewModelThanaGet = viewModelThana.get();
+            }
+            if (viewModel != null) {
+                viewModelUnion = viewModel.getUnion();
+            }
+            updateRegistration(3, viewModelUnion);
+            if (viewModelUnion != null) {
+                viewModelUnionGet = viewModelUnion.get();
+            }
+            if (viewModel != null) {
+                viewModelDetailsAddress = viewModel.getDetailsAddress();
+            }
+            updateRegistration(4, viewModelDetailsAddress);
+            if (viewModelDetailsAddress != null) {
+                viewModelDetailsAddressGet = viewModelDetailsAddress.get();
             }
             boolean isEnglish = ViewDataBinding.safeUnbox(com.belritra.core.android.utils.Language.isEnglishSelected());
             androidx.databinding.ObservableBoolean viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
             updateRegistration(5, viewModelIsLoading);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDivision, o0v != null ? (isEnglish ? o0v.getName() : o0v.getNameBn()) : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDistrict, o1v != null ? (isEnglish ? o1v.getName() : o1v.getNameBn()) : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etThana, o2v != null ? (isEnglish ? o2v.getName() : o2v.getNameBn()) : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUnion, o3v != null ? (isEnglish ? o3v.getName() : o3v.getNameBn()) : null);
-            if (!android.text.TextUtils.equals(this.etDetailsAddress.getText(), o4v)) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailsAddress, o4v);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDivision, viewModelDivisionGet != null ? (isEnglish ? viewModelDivisionGet.getName() : viewModelDivisionGet.getNameBn()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDistrict, viewModelDistrictGet != null ? (isEnglish ? viewModelDistrictGet.getName() : viewModelDistrictGet.getNameBn()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etThana, viewModelThanaGet != null ? (isEnglish ? viewModelThanaGet.getName() : viewModelThanaGet.getNameBn()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUnion, viewModelUnionGet != null ? (isEnglish ? viewModelUnionGet.getName() : viewModelUnionGet.getNameBn()) : null);
+            if (!android.text.TextUtils.equals(this.etDetailsAddress.getText(), viewModelDetailsAddressGet)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailsAddress, viewModelDetailsAddressGet);
             }
             this.progressBar.setVisibility(viewModelIsLoading != null && viewModelIsLoading.get() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
