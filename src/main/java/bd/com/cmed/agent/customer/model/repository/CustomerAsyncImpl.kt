@@ -10,6 +10,7 @@ import bd.com.cmed.agent.familymember.model.entity.Member
 import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback
+import com.belritra.core.android.api.ReasonCode
 import com.belritra.core.android.utils.CalendarUtil
 import com.belritra.core.android.utils.Logger
 
@@ -120,7 +121,7 @@ open class CustomerAsyncImpl : CustomerAsync {
         callback: CustomerListByParentCallback
     ) {
         // An empty list is reported as the same error 18 as a failed (null) lookup.
-        if (customerList.isNullOrEmpty()) callback.onLoadError(CmedException(18))
+        if (customerList.isNullOrEmpty()) callback.onLoadError(CmedException(ReasonCode.NO_DATA_FOUND))
         else callback.onReceivedCustomerList(customerList)
 
 
@@ -135,7 +136,7 @@ open class CustomerAsyncImpl : CustomerAsync {
         if (customerList.isNullOrEmpty())
             // An error is reported only when "from" is non-null. Passing null makes an empty
             // result silent.
-            from?.let { callback.onLoadError(CmedException(18), it) }
+            from?.let { callback.onLoadError(CmedException(ReasonCode.NO_DATA_FOUND), it) }
         else callback.onReceivedCustomerList(customerList)
     }
 
@@ -212,7 +213,7 @@ open class CustomerAsyncImpl : CustomerAsync {
         if (total == null) {
             callback.onLoadCustomerCountError(
                 customerCountEnum,
-                CmedException(18)
+                CmedException(ReasonCode.NO_DATA_FOUND)
             )
         } else {
             callback.onReceivedCustomerCount(customerCountEnum, total)
@@ -453,7 +454,7 @@ open class CustomerAsyncImpl : CustomerAsync {
     @UiThread
     open fun getCustomersAwait(customers: List<Customer>?, callback: CustomerListCallback) {
         // Both null and empty lists report error 18 with origin 1.
-        if (customers.isNullOrEmpty()) callback.onLoadError(CmedException(18), 1)
+        if (customers.isNullOrEmpty()) callback.onLoadError(CmedException(ReasonCode.NO_DATA_FOUND), 1)
         else callback.onReceivedCustomerList(customers)
     }
 

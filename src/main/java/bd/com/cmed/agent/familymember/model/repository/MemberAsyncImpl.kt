@@ -8,6 +8,7 @@ import bd.com.cmed.agent.measurement.model.wrapper.MeasurementBundle
 import bd.com.cmed.agent.pref.AppPreference_
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import com.belritra.core.android.CMEDCoreApp_
+import com.belritra.core.android.api.ReasonCode
 import org.androidannotations.annotations.Background
 import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
@@ -134,8 +135,8 @@ open class MemberAsyncImpl : MemberAsync {
     }
 
     /**
-     * Null and empty both fail with CmedException(18), so success always receives a non-empty
-     * list.
+     * Null and empty both fail with CmedException(ReasonCode.NO_DATA_FOUND), so success always
+     * receives a non-empty list.
      */
     @UiThread
     open fun getMemberssAwait(members: List<Member>?, callback: MemberAsync.MemberListCallback) {
@@ -144,11 +145,11 @@ open class MemberAsyncImpl : MemberAsync {
                 if (it.isNotEmpty()) {
                     callback.onReceivedMemberListSuccess(members)
                 } else {
-                    callback.onReceivedMemberListFailed(CmedException(18))
+                    callback.onReceivedMemberListFailed(CmedException(ReasonCode.NO_DATA_FOUND))
                 }
             }
         } ?: run {
-            callback.onReceivedMemberListFailed(CmedException(18))
+            callback.onReceivedMemberListFailed(CmedException(ReasonCode.NO_DATA_FOUND))
         }
     }
 
