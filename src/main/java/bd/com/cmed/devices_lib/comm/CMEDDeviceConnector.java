@@ -73,13 +73,18 @@ public class CMEDDeviceConnector {
             bleHandler.disconnect();
             bleHandler = null;
         }
-        if (scaleConnected) {
-            scaleConnected = false;
-            callback.onDisconnected();
-        }
+        scaleDisconnected();
         if (meterStarted) {
             Sp1Meter.stop();
             meterStarted = false;
+            callback.onDisconnected();
+        }
+    }
+
+    /** Reports the end of a scale connection once, whether the scale or this side ended it. */
+    private void scaleDisconnected() {
+        if (scaleConnected) {
+            scaleConnected = false;
             callback.onDisconnected();
         }
     }
@@ -112,10 +117,7 @@ public class CMEDDeviceConnector {
                         break;
                     case "Disconnected":
                         callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CS_WEIGHT_ACTION_DISCONNECTED, message));
-                        if (scaleConnected) {
-                            scaleConnected = false;
-                            callback.onDisconnected();
-                        }
+                        scaleDisconnected();
                         break;
                     default:
                         // BleHandler passes the scale's errors (code 99) as their message.

@@ -30,10 +30,6 @@ class SummaryRecyclerAdapter(
         override fun onItemRangeRemoved(sender: ObservableList<Summary>?, positionStart: Int, itemCount: Int) = notifyDataSetChanged()
     }
 
-    init {
-        summaryList.addOnListChangedCallback(listChangedCallback)
-    }
-
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         summaryList.addOnListChangedCallback(listChangedCallback)

@@ -280,13 +280,12 @@ class SummaryRepository : VersionChecker(), SummaryDataSource {
 
         /**
          * This runs once, on first use of the companion, and needs AgentRoomDatabase.instance to
-         * be set already. The date ranges are computed here and again on each summary call.
+         * be set already. The date ranges are computed on each summary call, not here.
          */
         init {
             summaryDao = AgentRoomDatabase.instance!!.summaryDao
             remoteDataSource = SummaryRemoteDataSourceImpl()
             measurementBundleDao = AgentRoomDatabase.instance!!.measurementBundleDao
-            dateInMillisList = DateUtils.instance.getThisWeekMonthLastMonthInMillisList()
         }
 
         /**
