@@ -64,7 +64,7 @@ class MemberAsyncImplTest {
 
         assertNotNull(added.serverId)
         assertEquals(head.userId, added.householdServerId)
-        val stored = db { memberDao.getMemberByLocalId(member.localId) }
+        val stored = db { memberDao.getMemberByLocalId(member.localId)!! }
         assertEquals(added.serverId, stored.serverId)
         assertEquals(0, db { memberDao.getUnsyncedMemberCount(AgentSession.AGENT_ID) })
     }

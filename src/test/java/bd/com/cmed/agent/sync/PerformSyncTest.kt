@@ -78,7 +78,7 @@ class PerformSyncTest {
         assertEquals(listOf("complete", "complete", "no data", "no data"), outcomes)
         val userId = db { customer.getCustomersByLocalId(head.localId) }!!.userId
         assertNotNull(userId)
-        val synced = db { memberDao.getMemberByLocalId(member.localId) }
+        val synced = db { memberDao.getMemberByLocalId(member.localId)!! }
         assertNotNull(synced.serverId)
         assertEquals(userId, synced.householdServerId)
     }

@@ -12,7 +12,7 @@ import bd.com.cmed.agent.familymember.model.entity.Member
 interface MemberDao {
 
     @Query("SELECT * FROM member_table WHERE localId = :localId")
-    fun getMemberByLocalId(localId: String): Member
+    fun getMemberByLocalId(localId: String): Member?
 
     @Query("SELECT * FROM member_table WHERE householdLocalId = :householdLocalId")
     fun getMemberList(householdLocalId: String?): List<Member>?
