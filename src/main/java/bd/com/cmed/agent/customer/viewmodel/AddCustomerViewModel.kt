@@ -24,6 +24,8 @@ import bd.com.cmed.agent.service.servenow.viewmodel.CoronaScreeningViewModel
 import bd.com.cmed.agent.token.GetNewTokenCallback
 import bd.com.cmed.agent.utils.AuthHelper
 import com.belritra.core.android.utils.CalendarUtil
+import com.belritra.core.android.utils.ToastLevel
+import com.belritra.core.android.utils.UIUtils
 import bd.com.cmed.agent.utils.DateTimeConverter
 import bd.com.cmed.agent.utils.setDataFromLoginResponse
 
@@ -271,13 +273,11 @@ class AddCustomerViewModel(application: Application) : CoronaScreeningViewModel(
     }
 
     /**
-     * This callback always throws, so any failure from addCustomer surfaces as an exception.
+     * A failure from addCustomer ends loading and is shown as an error toast.
      */
     override fun addCustomerFailed(customer: Customer?) {
-        throw CmedException(
-            20,
-            context?.getString(R.string.message_customer_registration_failed)
-        )
+        isLoading?.set(false)
+        UIUtils.toast(R.string.message_customer_registration_failed, ToastLevel.ERROR)
     }
 
     /**
