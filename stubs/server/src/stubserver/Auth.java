@@ -205,7 +205,7 @@ final class Auth {
         return success();
     }
 
-    /** POST api/v6/password/reset?user_id&otp&password: with the user's live code, the new password. */
+    /** POST api/v6/password/reset?user_id, form otp&password: with the user's live code, the new password. */
     JsonObject resetPassword(Request req) {
         User user = passwordUser(req);
         PasswordCode code = passwordCodes.get(user.id);

@@ -5,9 +5,11 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import bd.com.cmed.agent.MainActivity_
 import bd.com.cmed.agent.R
+import bd.com.cmed.agent.api.WebServiceClient
 import bd.com.cmed.agent.forgotpassword.ForgotPasswordActivity_
 import bd.com.cmed.agent.forgotpassword.view.ResetPasswordFragment
 import bd.com.cmed.agent.forgotpassword.view.SendOtpFragment
+import bd.com.cmed.agent.login.model.service.LoginServiceEndPoint
 import bd.com.cmed.agent.login.view.LoginActivity_
 import bd.com.cmed.agent.screens.Screens
 import com.belritra.core.android.freshViewModelFactory
@@ -81,6 +83,10 @@ class ForgotPasswordTest {
         forgot.tap(R.id.btnSave)
         assertEquals(app.getString(R.string.both_password_did_not_match), forgot.findViewById<EditText>(R.id.etConfirmPassword).error.toString())
         assertFalse(forgot.isFinishing)
+
+        // the code and the new password travel in the request's body, not in its address
+        val reset = WebServiceClient.getClient().create(LoginServiceEndPoint::class.java).resetPassword("forgetful", code, "fresh456")
+        assertEquals(setOf("user_id"), reset.request().url().queryParameterNames())
 
         forgot.field(R.id.etConfirmPassword, "fresh456")
         forgot.tap(R.id.btnSave)

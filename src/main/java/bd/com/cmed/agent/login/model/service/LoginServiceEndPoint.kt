@@ -3,6 +3,8 @@ package bd.com.cmed.agent.login.model.service
 import bd.com.cmed.agent.login.model.dto.Agent
 import com.belritra.core.android.auth.model.service.LoginResponse
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -25,10 +27,11 @@ interface LoginServiceEndPoint {
     @POST("api/v6/password/otp")
     fun sendPasswordOtp(@Query("user_id") userId: String): Call<Void>
 
-    /** The code checked, the user's password becomes the new one. */
+    /** The code checked, the user's password becomes the new one; both go in the form body. */
+    @FormUrlEncoded
     @POST("api/v6/password/reset")
     fun resetPassword(
             @Query("user_id") userId: String,
-            @Query("otp") otp: String,
-            @Query("password") password: String): Call<Void>
+            @Field("otp") otp: String,
+            @Field("password") password: String): Call<Void>
 }
